@@ -1,0 +1,59 @@
+package ai.brarivel.gilife.presentation.dordatix
+
+import ai.brarivel.gilife.core.data.local.AppDatabase
+import ai.brarivel.gilife.core.data.warta.WartaSyncRepository
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.dordatix.ui.WartaDetailUiState
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+class WartaDetailViewModel(
+    private val wartaId: String,
+    private val db: AppDatabase,
+    private val api: WartaSyncRepository,
+) : ViewModel() {
+
+    private val _uiState = MutableStateFlow(
+        WartaDetailUiState(isLoading = true, warta = null, myRsvpData = null, error = null)
+    )
+    val uiState: StateFlow<WartaDetailUiState> = _uiState.asStateFlow()
+
+    /**
+     * Loads once, when the view model is created. There is no retry path.
+     */
+    init { loadWarta() }
+
+    private fun loadWarta() {
+        viewModelScope.launch {
+            try {
+                val id = wartaId
+                // Ids containing a dash are looked up as server ids, others as local numeric ids
+                val warta = if (id.contains("-")) db.wartaDao().getByServerId(id)
+                    else db.wartaDao().getById(id.toLongOrNull() ?: -1)
+                if (warta == null) {
+                    _uiState.update { it.copy(isLoading = false, error = "Warta tidak ditemukan") }
+                    return@launch
+                }
+                // The warta is shown before the RSVP call, so the screen does not wait on the
+                // server.
+                _uiState.update { it.copy(isLoading = false, warta = warta) }
+                if (!warta.rsvpEnabled) return@launch
+                // A failing RSVP lookup leaves the loaded warta as it is
+                try {
+                    // Without a server id or RSVP data, myRsvpData stays null.
+                    val serverId = warta.serverId ?: return@launch
+                    val rsvpData = api.getMyRsvp(serverId) ?: return@launch
+                    _uiState.update { it.copy(myRsvpData = rsvpData) }
+                } catch (_: Exception) {}
+            } catch (e: Exception) {
+                // Only failures outside the RSVP block reach here. A message-less exception gets
+                // the generic text.
+                _uiState.update { it.copy(isLoading = false, error = e.message ?: "Terjadi kesalahan") }
+            }
+        }
+    }
+}

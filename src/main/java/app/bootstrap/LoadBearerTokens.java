@@ -1,0 +1,51 @@
+package app.bootstrap;
+
+import ai.brarivel.gilife.core.data.local.AppSettings;
+
+import functions.ComposableFunction1;
+
+import io.ktor.client.plugins.auth.providers.BearerTokens;
+
+import kotlin.coroutines.Continuation;
+
+import stdlib.ResultChecks;
+import stdlib.UnitValue;
+
+/**
+ * Token loader that reads both tokens from settings each time it runs and never suspends.
+ */
+@continuations.DebugMetadata(c = "ai.brarivel.gilife.core.di.CoreModuleKt$coreModule$1$1$1$5$1$1", f = "CoreModule.kt", l = {}, m = "invokeSuspend", v = 2)
+final class LoadBearerTokens extends continuations.SuspendLambda implements ComposableFunction1<Continuation<? super BearerTokens>, Object> {
+    public final AppSettings settings;
+
+    public LoadBearerTokens(AppSettings settings, Continuation continuation) {
+        super(1, continuation);
+        this.settings = settings;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation) {
+        return new LoadBearerTokens(settings, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        return ((LoadBearerTokens) create((Continuation) obj)).invokeSuspend(UnitValue.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        coroutines2.CoroutineSingletons suspended = coroutines2.CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Rethrows when the coroutine resumed with a failure, before the settings are read.
+        ResultChecks.throwOnFailure(obj);
+        AppSettings appSettings = this.settings;
+        String accessToken = appSettings.getString("access_token", "");
+        String refreshToken = appSettings.getString("refresh_token", "");
+        // An empty access token means no session, so null is returned and no bearer tokens are
+        // supplied. A missing refresh token is passed on as an empty string.
+        if (accessToken.length() > 0) {
+            return new BearerTokens(accessToken, refreshToken);
+        }
+        return null;
+    }
+}

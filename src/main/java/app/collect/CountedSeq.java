@@ -1,0 +1,7 @@
+package app.collect;
+
+/**
+ * Declares no fields or methods beyond implementing Seq.
+ */
+public final class CountedSeq<T> implements Seq<T> {
+}

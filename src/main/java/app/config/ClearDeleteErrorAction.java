@@ -1,0 +1,34 @@
+package app.config;
+
+import ai.brarivel.gilife.presentation.profil.ProfilSayaViewModel;
+
+import core.UnitValue;
+
+import functions.ComposableFunction0;
+
+public final class ClearDeleteErrorAction implements ComposableFunction0 {
+    public final int caseIndexTranxition$navigation_compose_release;
+    public final ProfilSayaViewModel model;
+
+    /**
+     * Takes the model first and the index second, the reverse of the field order.
+     */
+    public ClearDeleteErrorAction(ProfilSayaViewModel profilSayaViewModel, int caseIndex) {
+        this.caseIndexTranxition$navigation_compose_release = caseIndex;
+        this.model = profilSayaViewModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Both branches clear the delete error, so the case index does not change behaviour.
+        switch (this.caseIndexTranxition$navigation_compose_release) {
+            case 0:
+                this.model.clearDeleteError();
+                break;
+            default:
+                this.model.clearDeleteError();
+                break;
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,24 @@
+package app.dordatix.ui;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+
+import lambdas.SelectorLambda;
+
+public final class IndexedItemMapper implements Function1<Integer, Object> {
+    public final SelectorLambda $mapper;
+    public final List $items;
+
+    public IndexedItemMapper(SelectorLambda mapper, List items) {
+        this.$mapper = mapper;
+        this.$items = items;
+    }
+
+    @Override
+    public final Object invoke(Object index) {
+        int intValue = ((Number) index).intValue();
+        Object item = this.$items.get(intValue);
+        return this.$mapper.invoke(item);
+    }
+}

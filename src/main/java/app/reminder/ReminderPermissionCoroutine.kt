@@ -1,0 +1,40 @@
+package app.reminder
+
+import ai.brarivel.gilife.core.data.warta.KegiatanEntity
+import ai.brarivel.gilife.core.data.warta.KegiatanReminderDao
+import ai.brarivel.gilife.core.data.warta.KegiatanReminderEntity
+import kotlinx.datetime.Clock
+import org.jetbrains.compose.resources.getString
+import platform.NotificationScheduler
+import platform.parseKegiatanMillis
+import resources.Res
+import resources.kegiatan_reminder_body
+import resources.kegiatan_reminder_title
+
+// Switches the reminder off when it is on; otherwise stores it and schedules the notification
+// for the start of the kegiatan, as long as that time is still ahead.
+suspend fun syncReminder(
+    entity: KegiatanEntity,
+    dao: KegiatanReminderDao,
+    scheduler: NotificationScheduler,
+    enabled: Boolean,
+) {
+    // Notification ids are offset from the kegiatan id.
+    val requestCode = entity.id + 100_000
+    // "enabled" is the current state, so true means the user is switching the reminder off.
+    if (enabled) {
+        dao.delete(entity.id)
+        scheduler.cancel(requestCode)
+        return
+    }
+    // Without a time, or once that time has passed, nothing is stored or scheduled.
+    val jam = entity.jam ?: return
+    val jamMillis = parseKegiatanMillis(entity.tanggal, jam) ?: return
+    val now = Clock.System.now().toEpochMilliseconds()
+    if (jamMillis <= now) return
+    // The row is written before scheduling, with now as updatedAt.
+    dao.upsert(KegiatanReminderEntity(kegiatanId = entity.id, updatedAt = now))
+    val title = getString(Res.string.kegiatan_reminder_title)
+    val body = getString(Res.string.kegiatan_reminder_body, entity.nama, jam)
+    scheduler.schedule(requestCode, jamMillis, title, body)
+}

@@ -1,0 +1,13 @@
+package app.reminder;
+
+import ai.brarivel.gilife.core.data.warta.WartaEntity;
+
+import java.util.Comparator;
+
+public final class WartaDateComparator<T> implements Comparator {
+    @Override
+    public final int compare(Object obj, Object obj2) {
+        // Orders entities by getTanggal. Both arguments must be WartaEntity.
+        return ta.a_2.a(((WartaEntity) obj).getTanggal(), ((WartaEntity) obj2).getTanggal());
+    }
+}

@@ -1,0 +1,7 @@
+package coroutines2;
+
+/**
+ * Abstract and empty: it declares no state or behaviour of its own.
+ */
+abstract class BaseContinuation {
+}

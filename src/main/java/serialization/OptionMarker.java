@@ -1,0 +1,7 @@
+package serialization;
+
+/**
+ * A marker interface that adds nothing beyond MarkerBase.
+ */
+public interface OptionMarker extends MarkerBase {
+}
