@@ -4,25 +4,28 @@ import ai.brarivel.gilife.core.data.warta.EditionMetaEntity
 import ai.brarivel.gilife.core.data.warta.IbadahEntity
 import ai.brarivel.gilife.core.data.warta.KegiatanEntity
 import ai.brarivel.gilife.core.data.warta.DraviriaEntity
+import ai.brarivel.gilife.core.data.warta.WartaEntity
 
 /** UI state of the Beranda screen. */
 data class BerandaUiState(
     val isLoading: Boolean,
-    val isLoggedIn: Boolean,
+    val isRegistered: Boolean,
     val isAdmin: Boolean,
-    val greetingText: String?,
-    val churchName: String,
+    val greeting: String?,
+    val subtitle: String,
     val heroImageUrl: String?,
-    val edition: EditionMetaEntity?,
-    val isEditionDay: Boolean,
-    val todayIbadah: List<IbadahEntity>,
+    val hero: EditionMetaEntity?,
+    val isSunday: Boolean,
+    val weekendSchedule: List<IbadahEntity>,
     val todayKegiatan: List<KegiatanEntity>,
     val hasItemsToday: Boolean,
-    val upcomingIbadah: List<IbadahEntity>,
+    val weekdaySchedule: List<IbadahEntity>,
     val upcomingKegiatan: List<KegiatanEntity>,
-    val editionDateLabel: String,
-    val wartaList: List<Any>,
+    val today: String,
+    val matchingDraviria: List<WartaEntity>,
     val todayEvents: List<Any>,
     val upcomingEvents: List<Any>,
-    val draviria: DraviriaEntity?,
+    val sundayHeroId: DraviriaEntity?,
+    val isOfflineFallback: Boolean,
+    val whatsapp: String?,
 )
