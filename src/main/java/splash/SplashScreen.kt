@@ -42,8 +42,8 @@ import components.Atoms
 import kotlinx.coroutines.delay
 import org.jetbrains.compose.resources.stringResource
 import org.koin.compose.viewmodel.koinViewModel
-import resources.Res
-import resources.splash_footer
+import ai.brarivel.gilife.generated.resources.Res
+import ai.brarivel.gilife.generated.resources.splash_footer
 
 @Composable
 fun SplashScreen(

@@ -57,7 +57,7 @@ internal class OnboardingPagerContent(
             ) {
                 // Decorative image, so screen readers skip it.
                 AsyncImage(
-                    model = page.image,
+                    model = page.imageUrl,
                     contentDescription = null,
                     modifier = Modifier.fillMaxSize(),
                 )
@@ -81,7 +81,7 @@ internal class OnboardingPagerContent(
                 Spacer(Modifier.height(12.dp))
 
                 Text(
-                    text = page.description,
+                    text = page.subtitle,
                     color = MaterialTheme.colorScheme.onSurfaceVariant,
                     textAlign = TextAlign.Center,
                     lineHeight = 22.sp,
@@ -99,7 +99,7 @@ internal class OnboardingPagerContent(
                     pages.forEachIndexed { i, _ ->
                         val selected = i == index
                         val dotColor by animateColorAsState(
-                            if (selected) page.color else MaterialTheme.colorScheme.outlineVariant,
+                            if (selected) page.brandColor else MaterialTheme.colorScheme.outlineVariant,
                             label = "dot$i",
                         )
                         Box(
@@ -119,7 +119,7 @@ internal class OnboardingPagerContent(
                     },
                     modifier = Modifier.fillMaxWidth().height(48.dp),
                     shape = RoundedCornerShape(24.dp),
-                    colors = ButtonDefaults.buttonColors(containerColor = page.color),
+                    colors = ButtonDefaults.buttonColors(containerColor = page.brandColor),
                 ) {
                     OnboardingButtonLabel(index, pages).invoke(this)
                 }

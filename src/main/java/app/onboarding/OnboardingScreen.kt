@@ -1,6 +1,7 @@
 package app.onboarding
 
 import ai.brarivel.gilife.core.data.warta.LocalTerminology
+import ai.brarivel.gilife.presentation.onboarding.OnboardingViewModel
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize

@@ -7,7 +7,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.remember
 import app.onboarding.OnboardingScreen
-import j.AppUpdatePrompt
 import splash.SplashScreen
 
 internal class AppContentPhaseBody(
@@ -22,14 +21,14 @@ internal class AppContentPhaseBody(
                 // splash is not picked up.
                 val onboardingDone = remember { settings.getBoolean("onboarding_completed", false) }
                 SplashScreen(
-                    onBootstrapComplete = { phaseState.value = AppPhase.Main },
-                    onOnboardingNeeded = { phaseState.value = AppPhase.Onboarding },
-                    isFirstLaunch = !onboardingDone,
+                    onNavigateToHome = { phaseState.value = AppPhase.Main },
+                    onNavigateToOnboarding = { phaseState.value = AppPhase.Onboarding },
+                    toOnboarding = !onboardingDone,
                 )
             }
             AppPhase.Onboarding -> {
                 OnboardingScreen(
-                    onGetStarted = {
+                    onComplete = {
                         settings.putBoolean("onboarding_completed", true)
                         phaseState.value = AppPhase.Main
                     },
@@ -39,7 +38,5 @@ internal class AppContentPhaseBody(
                 WartaApp()
             }
         }
-        // Composed after the phase content in every phase, including Splash and Onboarding.
-        AppUpdatePrompt()
     }
 }

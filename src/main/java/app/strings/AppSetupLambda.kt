@@ -2,10 +2,9 @@ package app.strings
 
 import ai.brarivel.gilife.MainActivity
 import ai.brarivel.gilife.core.data.warta.wartaModule
+import ai.brarivel.gilife.core.di.coreModule
 import app.bootstrap.bootstrapModule
-import app.config.ConfigLambda
 import app.factory.ViewModelModule
-import app.reference.UiLambda
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.KoinApplication
 import org.koin.dsl.module
@@ -24,9 +23,9 @@ internal class AppSetupLambda(
                 val appDeclaration = captured as ((KoinApplication) -> Unit)?
                 application.modules(
                     listOf(
-                        module(moduleDeclaration = ConfigLambda(0)),
-                        module(moduleDeclaration = ViewModelModule(22)),
-                        module(moduleDeclaration = UiLambda(6)),
+                        coreModule,
+                        ViewModelModule.module,
+                        module {},
                         wartaModule,
                         bootstrapModule,
                     ),

@@ -23,10 +23,10 @@ import androidx.navigation.NavDestination
 import androidx.navigation.NavDestination.Companion.hasRoute
 import androidx.navigation.compose.currentBackStackEntryAsState
 import androidx.navigation.compose.rememberNavController
-import auth.presentation.AuthViewModel
 import org.jetbrains.compose.resources.stringResource
 import org.koin.compose.viewmodel.koinViewModel
-import app.strings.StringResources2
+import ai.brarivel.gilife.generated.resources.Res
+import ai.brarivel.gilife.generated.resources.msg_new_edition_published
 
 internal val topLevelRoutes = setOf(
 	AppRoutes.BerandaRoute::class,
@@ -48,7 +48,6 @@ private val routeIndices = mapOf(
 @Composable
 internal fun WartaApp() {
 	val navController = rememberNavController()
-	val authViewModel = koinViewModel<AuthViewModel>()
 	val appViewModel = koinViewModel<MainViewModel>()
 	val navBackStackEntry by navController.currentBackStackEntryAsState()
 	val currentDestination = navBackStackEntry?.destination
@@ -56,7 +55,7 @@ internal fun WartaApp() {
 	// content.
 	val pendingActionRef = remember { SnackbarHostState() }
 	val coroutineScope = rememberCoroutineScope()
-	val resolvedStrings = stringResource(StringResources2.navigationMessage)
+	val resolvedStrings = stringResource(Res.string.msg_new_edition_published)
 	// Keyed on Unit, so collection starts once and is never restarted; the handler keeps the
 	// string and references from that first composition.
 	LaunchedEffect(Unit) {
@@ -78,7 +77,6 @@ internal fun WartaApp() {
 			WartaAppContent(
 				showBottomBar,
 				currentDestination,
-				authViewModel,
 				navController
 			)
 		},
@@ -86,10 +84,10 @@ internal fun WartaApp() {
 		contentWindowInsets = WindowInsets(0, 0, 0, 0),
 		content = {
 			WartaAppScaffold(
-				authViewModel,
 				navController,
 				pendingActionRef,
-				coroutineScope
+				coroutineScope,
+				it
 			)
 		})
 }
