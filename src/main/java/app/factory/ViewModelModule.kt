@@ -1,15 +1,7 @@
 package app.factory
 
 import ai.brarivel.gilife.presentation.MainViewModel
-import ai.brarivel.gilife.presentation.obretro.ObretroDordatixViewModel
-import ai.brarivel.gilife.presentation.beranda.BerandaViewModel
-import ai.brarivel.gilife.presentation.doa.PokokDoaViewModel
-import ai.brarivel.gilife.presentation.gereja.InfoGerejaViewModel
-import ai.brarivel.gilife.presentation.koleksi.KoleksiViewModel
-import ai.brarivel.gilife.presentation.media.MediaViewModel
 import ai.brarivel.gilife.presentation.onboarding.OnboardingViewModel
-import ai.brarivel.gilife.presentation.taltavia.TaltaviaViewModel
-import ai.brarivel.gilife.presentation.profil.ProfilSayaViewModel
 import ai.brarivel.gilife.presentation.splash.SplashViewModel
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.dsl.module
@@ -32,7 +24,6 @@ object ViewModelModule {
             SplashViewModel(
                 orgConfigDao = get(),
                 syncRepository = get(),
-                pushService = get(),
             )
         }
 
@@ -43,84 +34,9 @@ object ViewModelModule {
         }
 
         viewModel {
-            // Named arguments bind each get() to its parameter's type, so reordering constructor
-            // parameters needs no change here.
-            BerandaViewModel(
-                userDao = get(),
-                orgConfigDao = get(),
-                editionMetaDao = get(),
-                ibadahDao = get(),
-                kegiatanDao = get(),
-                wartaDao = get(),
-                draviriaDao = get(),
-                pushService = get(),
-                syncRepository = get(),
-            )
-        }
-
-        viewModel {
-            ObretroDordatixViewModel(
-                editionMetaDao = get(),
-                userDao = get(),
-            )
-        }
-
-        viewModel {
-            MediaViewModel(
-                videoDao = get(),
-                audioDao = get(),
-                editionMetaDao = get(),
-                orgConfigDao = get(),
-                youTubeRepository = get(),
-            )
-        }
-
-        viewModel {
-            ProfilSayaViewModel(
-                orgConfigDao = get(),
-                userDao = get(),
-                appSettings = get(),
-                authRepository = get(),
-                syncRepository = get(),
-            )
-        }
-
-        viewModel {
-            InfoGerejaViewModel(
-                orgConfigDao = get(),
-                editionMetaDao = get(),
-                userDao = get(),
-            )
-        }
-
-        viewModel {
-            PokokDoaViewModel(
-                editionMetaDao = get(),
-                doaDao = get(),
-            )
-        }
-
-        viewModel {
-            KoleksiViewModel(
-                draviriaNoteDao = get(),
-            )
-        }
-
-        viewModel {
-            TaltaviaViewModel(
-                orgConfigDao = get(),
-            )
-        }
-
-        viewModel {
             // authViewModel is resolved by type through get(), like the DAOs. Its lifetime follows
             // whatever definition registers that type, not this block's owner.
-            MainViewModel(
-                deepLinkHandler = get(),
-                pushService = get(),
-                authViewModel = get(),
-                syncRepository = get(),
-            )
+            MainViewModel()
         }
     }
 }

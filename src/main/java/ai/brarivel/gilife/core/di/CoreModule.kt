@@ -1,0 +1,65 @@
+package ai.brarivel.gilife.core.di
+
+import app.bootstrap.KtorLogBridge
+import config.AppConfig
+import config.PreferenceStore
+import io.ktor.client.HttpClient
+import io.ktor.client.engine.HttpClientEngine
+import io.ktor.client.plugins.HttpRequestRetry
+import io.ktor.client.plugins.HttpTimeout
+import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
+import io.ktor.client.plugins.logging.LogLevel
+import io.ktor.client.plugins.logging.Logging
+import io.ktor.http.HttpHeaders
+import io.ktor.serialization.kotlinx.json.json
+import kotlinx.serialization.json.Json
+import org.koin.dsl.module
+
+/**
+ * The app's shared definitions: the HTTP client (a new one per lookup) and the app config.
+ * The engine comes from bootstrapModule.
+ */
+val coreModule = module {
+    factory<HttpClient> {
+        HttpClient(get<HttpClientEngine>()) {
+            install(HttpTimeout) {
+                // Socket and request timeouts are 5 minutes; the connect timeout is 1 minute.
+                socketTimeoutMillis = 300_000L
+                requestTimeoutMillis = 300_000L
+                connectTimeoutMillis = 60_000L
+            }
+            install(HttpRequestRetry) {
+                // One retry on server errors, with exponential delay; the retried request says
+                // which retry it is.
+                retryOnServerErrors(1)
+                exponentialDelay()
+                modifyRequest { request -> request.headers.append("x-retry-count", retryCount.toString()) }
+            }
+            install(Logging) {
+                level = LogLevel.ALL
+                logger = KtorLogBridge()
+                // ALL logs headers, so the Authorization value is masked.
+                sanitizeHeader { header -> header == HttpHeaders.Authorization }
+            }
+            install(ContentNegotiation) {
+                json(Json {
+                    coerceInputValues = true
+                    isLenient = true
+                    ignoreUnknownKeys = true
+                })
+            }
+            // Non-2xx responses do not throw, so callers check the status themselves.
+            expectSuccess = false
+        }
+    }
+
+    // The JVM system property api.baseUrl overrides this base URL (see AppConfig).
+    single<PreferenceStore> {
+        AppConfig(
+            mapOf(
+                "api.baseUrl" to "https://api.example",
+                "google.webClientId" to "YOUR_GOOGLE_WEB_CLIENT_ID",
+            ),
+        )
+    }
+}

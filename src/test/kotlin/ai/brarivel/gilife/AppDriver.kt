@@ -1,0 +1,73 @@
+package ai.brarivel.gilife
+
+import android.graphics.Bitmap
+import android.os.Looper
+import androidx.compose.ui.graphics.asAndroidBitmap
+import androidx.compose.ui.test.captureToImage
+import androidx.compose.ui.test.isRoot
+import androidx.compose.ui.test.junit4.ComposeTestRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.performClick
+import androidx.test.core.app.ActivityScenario
+import java.io.File
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * Runs MainActivity under Robolectric with the compose clock in the test's hands: virtual time
+ * moves a frame at a time while real time passes for the network and the database, so the
+ * splash's delays run as they would on a device.
+ */
+class AppDriver(private val rule: ComposeTestRule) {
+
+    init {
+        rule.mainClock.autoAdvance = false
+    }
+
+    fun launch(): ActivityScenario<MainActivity> = ActivityScenario.launch(MainActivity::class.java)
+
+    /** Advances the app until [condition] holds; fails after [timeoutMillis] of real time. */
+    fun runUntil(timeoutMillis: Long = 30_000, condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + timeoutMillis
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (condition()) return
+            check(System.currentTimeMillis() < end) { "Timed out waiting for the app" }
+            rule.mainClock.advanceTimeByFrame()
+            Thread.sleep(20)
+        }
+    }
+
+    /** Advances [millis] of virtual time, frame by frame. */
+    fun advance(millis: Long) {
+        repeat((millis / 16).toInt()) {
+            rule.mainClock.advanceTimeByFrame()
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+    }
+
+    /** Gives images and data time to arrive while only a few frames (160 ms) pass on screen. */
+    fun settle() {
+        repeat(10) {
+            Thread.sleep(100)
+            shadowOf(Looper.getMainLooper()).idle()
+            rule.mainClock.advanceTimeByFrame()
+        }
+    }
+
+    fun shows(text: String): Boolean =
+        rule.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty()
+
+    fun click(text: String) {
+        rule.onAllNodesWithText(text).onFirst().performClick()
+    }
+
+    /** Saves what the screen shows as target/screens/[name].png. */
+    fun capture(name: String): File {
+        val bitmap = rule.onAllNodes(isRoot()).onFirst().captureToImage().asAndroidBitmap()
+        val file = File("target/screens/$name.png")
+        file.parentFile.mkdirs()
+        file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        return file
+    }
+}

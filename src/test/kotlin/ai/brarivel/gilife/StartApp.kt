@@ -1,0 +1,52 @@
+package ai.brarivel.gilife
+
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import stubs.backend.BackendStub
+
+/**
+ * The start command (not a test: it asserts nothing and is not matched by the test patterns).
+ * Starts the backend stand-in, points api.baseUrl at it, launches MainActivity under Robolectric
+ * and saves each phase as target/screens/{1-splash,2-onboarding,3-main}.png.
+ *
+ *   mvn -B -ntp -pl app test -Dtest=StartApp
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h740dp-xhdpi")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class StartApp {
+
+    @get:Rule
+    val rule = createEmptyComposeRule()
+
+    @Test
+    fun start() {
+        val stub = BackendStub().start()
+        System.setProperty("api.baseUrl", stub.baseUrl)
+        try {
+            val app = AppDriver(rule)
+            app.launch()
+            app.runUntil { app.shows("GKI Bukit Zaitun") }
+            app.settle()
+            println("Saved " + app.capture("1-splash"))
+            app.runUntil { app.shows("Warta Jemaat di Genggaman") }
+            app.settle()
+            println("Saved " + app.capture("2-onboarding"))
+            app.click("Lanjut")
+            app.runUntil { app.shows("Renungan Harian") && !app.shows("Warta Jemaat di Genggaman") }
+            app.click("Lanjut")
+            app.runUntil { app.shows("Mulai Sekarang") && !app.shows("Renungan Harian") }
+            app.click("Mulai Sekarang")
+            app.runUntil { app.shows("Beranda") }
+            app.settle()
+            println("Saved " + app.capture("3-main"))
+        } finally {
+            stub.stop()
+        }
+    }
+}
