@@ -3,6 +3,7 @@ package app.bootstrap
 import ai.brarivel.gilife.core.data.local.AppDatabase
 import ai.brarivel.gilife.core.data.local.AppSettings
 import androidx.room.Room
+import app.notification.NotificationScheduler
 import androidx.sqlite.driver.bundled.BundledSQLiteDriver
 import io.ktor.client.engine.HttpClientEngine
 import io.ktor.client.engine.okhttp.OkHttp
@@ -30,4 +31,5 @@ val bootstrapModule = module {
         }
     }
     single<AppSettings> { AppSettings(androidContext()) }
+    single { NotificationScheduler(androidContext()) }
 }

@@ -1,6 +1,7 @@
 package app.factory
 
 import ai.brarivel.gilife.presentation.MainViewModel
+import ai.brarivel.gilife.presentation.beranda.BerandaViewModel
 import ai.brarivel.gilife.presentation.onboarding.OnboardingViewModel
 import ai.brarivel.gilife.presentation.splash.SplashViewModel
 import org.koin.androidx.viewmodel.dsl.viewModel
@@ -30,6 +31,21 @@ object ViewModelModule {
         viewModel {
             OnboardingViewModel(
                 orgConfigDao = get(),
+            )
+        }
+
+        viewModel {
+            // Named arguments bind each get() to its parameter's type, so reordering constructor
+            // parameters needs no change here.
+            BerandaViewModel(
+                userDao = get(),
+                orgConfigDao = get(),
+                editionMetaDao = get(),
+                ibadahDao = get(),
+                kegiatanDao = get(),
+                wartaDao = get(),
+                draviriaDao = get(),
+                syncRepository = get(),
             )
         }
 

@@ -8,17 +8,19 @@ import ai.brarivel.gilife.core.data.warta.LocalTerminology
 import ai.brarivel.gilife.core.data.warta.DraviriaEntity
 import ai.brarivel.gilife.core.data.warta.WartaEntity
 import ai.brarivel.gilife.presentation.beranda.BerandaViewModel
-import ai.brarivel.gilife.resources.*
+import ai.brarivel.gilife.generated.resources.*
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.foundation.layout.WindowInsetsSides
+import androidx.compose.foundation.layout.aspectRatio
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
@@ -29,8 +31,15 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.statusBars
 import androidx.compose.foundation.layout.windowInsetsPadding
 import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.verticalScroll
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.MenuBook
+import androidx.compose.material.icons.filled.AutoStories
+import androidx.compose.material.icons.filled.DateRange
+import androidx.compose.material.icons.filled.Event
+import androidx.compose.material.icons.filled.Info
 import androidx.compose.material3.Card
 import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.Icon
@@ -48,9 +57,11 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.alpha
+import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.text.font.FontStyle
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
@@ -58,7 +69,8 @@ import app.common.AppLogo
 import app.common.NetworkImage
 import app.common.QuickActionItem
 import app.common.SectionHeader
-import app.reminder.ReminderClickAction
+import app.dordatix.ui.SimpleDate
+import app.notification.NotificationScheduler
 import app.notification.rememberNotificationPermissionLauncher
 import org.jetbrains.compose.resources.stringResource
 import org.koin.compose.koinInject
@@ -93,9 +105,9 @@ fun BerandaScreen(
     if (selectedKegiatan2 != null) {
         val kegiatanDao = koinInject<KegiatanReminderDao>()
         KegiatanReminderDialog(
-            kegiatan = selectedKegiatan2,
-            kegiatanDao = kegiatanDao,
-            clickAction = koinInject<ReminderClickAction>(),
+            entity = selectedKegiatan2,
+            reminderDao = kegiatanDao,
+            notificationScheduler = koinInject<NotificationScheduler>(),
             onDismiss = { selectedKegiatan = null }
         )
     }
@@ -104,23 +116,23 @@ fun BerandaScreen(
             Modifier.fillMaxSize()
                 .windowInsetsPadding(WindowInsets.statusBars.only(WindowInsetsSides.Top))
                 .verticalScroll(scrollState)
-                .background(MaterialTheme.colorScheme.a())
+                .background(MaterialTheme.colorScheme.background)
         ) {
             Row(
                 Modifier.fillMaxWidth().padding(horizontal = 18.dp, vertical = 12.dp),
-                verticalAlignment = Alignment.m
+                verticalAlignment = Alignment.CenterVertically
             ) {
                 Column(Modifier.weight(1f)) {
                     // When the view model gives no greeting, the default string resource is used.
                     val greeting = uiState.greeting ?: stringResource(Res.string.beranda_greeting)
-                    Text(greeting, color = MaterialTheme.colorScheme.c(), style = MaterialTheme.typography.a())
+                    Text(greeting, color = MaterialTheme.colorScheme.onSurfaceVariant, style = MaterialTheme.typography.bodyMedium)
                     Text(
                         uiState.subtitle,
                         Modifier.padding(bottom = 16.dp),
-                        color = MaterialTheme.colorScheme.q,
-                        fontWeight = FontWeight.s,
+                        color = MaterialTheme.colorScheme.onSurface,
+                        fontWeight = FontWeight.Black,
                         letterSpacing = (-0.5).sp,
-                        style = MaterialTheme.typography.b()
+                        style = MaterialTheme.typography.headlineSmall
                     )
                 }
                 AppLogo(Modifier.padding(end = 20.dp), 85.dp, false)
@@ -134,7 +146,7 @@ fun BerandaScreen(
                     Surface(
                         Modifier.fillMaxWidth().padding(horizontal = 14.dp).clickable(onClick = onOpenAll),
                         RoundedCornerShape(12.dp),
-                        MaterialTheme.colorScheme.e()
+                        MaterialTheme.colorScheme.primaryContainer
                     ) {
                         TextButton(onClick = onOpenAll) {
                             Text(stringResource(Res.string.login_prompt))
@@ -145,7 +157,7 @@ fun BerandaScreen(
                     Surface(
                         Modifier.fillMaxWidth().padding(horizontal = 14.dp).clickable { permissionLauncher.launch() },
                         RoundedCornerShape(12.dp),
-                        MaterialTheme.colorScheme.h
+                        MaterialTheme.colorScheme.secondaryContainer
                     ) {
                         TextButton(onClick = { permissionLauncher.launch() }) {
                             Text(stringResource(Res.string.notification_permission_prompt))
@@ -165,13 +177,13 @@ fun BerandaScreen(
                 }
                 // The weekday devotional hero uses the same icon as the draviria quick action.
                 // Every other hero state uses the other icon.
-                val heroIcon = if (uiState.sundayHeroId != null && !uiState.isSunday) f2.f_2.a() else g2.v_2.a()
+                val heroIcon = if (uiState.sundayHeroId != null && !uiState.isSunday) Icons.AutoMirrored.Filled.MenuBook else Icons.Filled.Event
                 Box(Modifier.fillMaxWidth()) {
                     NetworkImage(
                         uiState.heroImageUrl,
                         null,
-                        l1.e.a(Modifier.fillMaxWidth()).background(MaterialTheme.colorScheme.f()),
-                        ContentScale.b,
+                        Modifier.fillMaxWidth().aspectRatio(16f / 9f).background(MaterialTheme.colorScheme.surfaceVariant),
+                        ContentScale.Crop,
                         null
                     )
                     // Darkens the top for the label and fades into the surface at the bottom
@@ -181,7 +193,7 @@ fun BerandaScreen(
                                 0.0f to Color.Black.copy(alpha = 0.6f),
                                 0.35f to Color.Transparent,
                                 0.65f to Color.Transparent,
-                                1.0f to MaterialTheme.colorScheme.p
+                                1.0f to MaterialTheme.colorScheme.surface
                             )
                         )
                     )
@@ -191,15 +203,15 @@ fun BerandaScreen(
                         Row(
                             Modifier.align(Alignment.TopStart).padding(16.dp),
                             horizontalArrangement = Arrangement.spacedBy(12.dp),
-                            verticalAlignment = Alignment.l
+                            verticalAlignment = Alignment.CenterVertically
                         ) {
                             Text(
                                 heroLabel,
                                 color = Color.White.copy(alpha = 0.85f),
                                 fontSize = 20.sp,
-                                fontWeight = FontWeight.a(),
+                                fontWeight = FontWeight.Bold,
                                 letterSpacing = 1.5.sp,
-                                style = MaterialTheme.typography.c()
+                                style = MaterialTheme.typography.labelLarge
                             )
                             Icon(heroIcon, null, Modifier.size(22.dp), tint = Color.White.copy(alpha = 0.85f))
                         }
@@ -234,25 +246,25 @@ fun BerandaScreen(
                     horizontalArrangement = Arrangement.spacedBy(8.dp)
                 ) {
                     QuickActionItem(
-                        g2.k_2.a(),
+                        Icons.Filled.AutoStories,
                         stringResource(Res.string.baca_draviria_lengkap),
                         Modifier.weight(1f),
                         { onSelectEdition(0, uiState.today) }
                     )
                     QuickActionItem(
-                        f2.f_2.a(),
+                        Icons.AutoMirrored.Filled.MenuBook,
                         stringResource(Res.string.menu_draviria),
                         Modifier.weight(1f),
                         { onClickItem(if (uiState.isSunday) 1 else 0) }
                     )
                     QuickActionItem(
-                        g2.b0_2.a(),
+                        Icons.Filled.DateRange,
                         stringResource(Res.string.menu_jadwal),
                         Modifier.weight(1f),
                         { onClickItem(3) }
                     )
                     QuickActionItem(
-                        g2.n_2.a(),
+                        Icons.Filled.Info,
                         stringResource(Res.string.menu_info),
                         Modifier.weight(1f),
                         { onClickItem(4) }
@@ -265,7 +277,7 @@ fun BerandaScreen(
                     Card(
                         Modifier.fillMaxWidth().padding(horizontal = 14.dp),
                         RoundedCornerShape(16.dp),
-                        CardDefaults.cardColors(containerColor = MaterialTheme.colorScheme.r)
+                        CardDefaults.cardColors(containerColor = MaterialTheme.colorScheme.surfaceVariant)
                     ) {
                         Text(terminology.jemaat, Modifier.padding(16.dp))
                     }
@@ -287,8 +299,8 @@ fun BerandaScreen(
                         Text(
                             scheduleLabel,
                             Modifier.padding(horizontal = 16.dp, vertical = 4.dp),
-                            fontWeight = FontWeight.a(),
-                            style = MaterialTheme.typography.d()
+                            fontWeight = FontWeight.Bold,
+                            style = MaterialTheme.typography.titleMedium
                         )
                     }
                     Column(
@@ -330,8 +342,8 @@ fun BerandaScreen(
                     Text(
                         kegiatanLabel,
                         Modifier.padding(horizontal = 16.dp, vertical = 4.dp),
-                        fontWeight = FontWeight.a(),
-                        style = MaterialTheme.typography.d()
+                        fontWeight = FontWeight.Bold,
+                        style = MaterialTheme.typography.titleMedium
                     )
                     Column(
                         Modifier.fillMaxWidth().padding(horizontal = 14.dp),
@@ -360,8 +372,8 @@ fun BerandaScreen(
                         Text(
                             wartaLabel,
                             Modifier.padding(horizontal = 16.dp, vertical = 4.dp),
-                            fontWeight = FontWeight.a(),
-                            style = MaterialTheme.typography.d()
+                            fontWeight = FontWeight.Bold,
+                            style = MaterialTheme.typography.titleMedium
                         )
                     }
                     Column(
@@ -372,8 +384,8 @@ fun BerandaScreen(
                             Surface(
                                 Modifier.fillMaxWidth().clickable { onOpenDetail(warta) },
                                 RoundedCornerShape(12.dp),
-                                MaterialTheme.colorScheme.p,
-                                border = BorderStroke(1.dp, MaterialTheme.colorScheme.B)
+                                MaterialTheme.colorScheme.surface,
+                                border = BorderStroke(1.dp, MaterialTheme.colorScheme.outlineVariant)
                             ) {
                                 Text(warta.judul, Modifier.padding(12.dp))
                             }
@@ -392,7 +404,7 @@ fun EmptyEditionHero(modifier: Modifier, isOfflineFallback: Boolean, onRetry: ()
     Card(
         modifier,
         RoundedCornerShape(0.dp, 0.dp, 14.dp, 14.dp),
-        CardDefaults.cardColors(containerColor = MaterialTheme.colorScheme.r)
+        CardDefaults.cardColors(containerColor = MaterialTheme.colorScheme.surfaceVariant)
     ) {
         Text(
             stringResource(Res.string.warta_title, terminology.jemaat),
@@ -406,11 +418,37 @@ fun FallbackHeroCard(modifier: Modifier, edition: EditionMetaEntity, onClick: ()
     Card(
         modifier.clickable(onClick = onClick),
         RoundedCornerShape(0.dp, 0.dp, 14.dp, 14.dp),
-        CardDefaults.cardColors(containerColor = MaterialTheme.colorScheme.a)
+        CardDefaults.cardColors(containerColor = MaterialTheme.colorScheme.primary)
     ) {
-        // A null edition date is shown as empty text.
-        Text(edition.tanggal.orEmpty(), Modifier.padding(16.dp), style = MaterialTheme.typography.c())
+        Box(Modifier.padding(horizontal = 20.dp, vertical = 18.dp)) {
+            HeroGlow()
+            Column {
+                Text(
+                    edition.title ?: stringResource(Res.string.default_edition_title),
+                    color = Color.White,
+                    fontSize = 28.sp,
+                    fontWeight = FontWeight.ExtraBold,
+                    style = MaterialTheme.typography.headlineMedium
+                )
+                Spacer(Modifier.height(6.dp))
+                // If the date does not parse, the raw editionDate string is shown unchanged.
+                Text(
+                    SimpleDate.parse(edition.editionDate)?.labelWithYear() ?: edition.editionDate,
+                    color = Color.White.copy(alpha = 0.5f),
+                    style = MaterialTheme.typography.bodySmall
+                )
+            }
+        }
     }
+}
+
+/** Faint circle peeking out of the hero card's top-end corner. */
+@Composable
+private fun BoxScope.HeroGlow() {
+    Box(
+        Modifier.size(120.dp).offset(80.dp, (-30).dp).clip(CircleShape)
+            .background(Color.White.copy(alpha = 0.06f)).align(Alignment.TopEnd)
+    )
 }
 
 @Composable
@@ -424,11 +462,11 @@ fun IbadahGroupCard(
     Surface(
         Modifier.fillMaxWidth(),
         RoundedCornerShape(12.dp),
-        MaterialTheme.colorScheme.p,
-        border = BorderStroke(1.dp, MaterialTheme.colorScheme.B)
+        MaterialTheme.colorScheme.surface,
+        border = BorderStroke(1.dp, MaterialTheme.colorScheme.outlineVariant)
     ) {
         Column(Modifier.padding(12.dp)) {
-            Text(tanggal, style = MaterialTheme.typography.d())
+            Text(tanggal, style = MaterialTheme.typography.titleMedium)
             if (tema != null) {
                 Text(tema)
             }
@@ -449,13 +487,13 @@ fun KegiatanGroupCard(tanggal: String, items: List<KegiatanEntity>, onClick: (Ke
     Surface(
         Modifier.fillMaxWidth(),
         RoundedCornerShape(12.dp),
-        MaterialTheme.colorScheme.p,
-        border = BorderStroke(1.dp, MaterialTheme.colorScheme.B)
+        MaterialTheme.colorScheme.surface,
+        border = BorderStroke(1.dp, MaterialTheme.colorScheme.outlineVariant)
     ) {
         Column(Modifier.padding(12.dp)) {
-            Text(tanggal, style = MaterialTheme.typography.d())
+            Text(tanggal, style = MaterialTheme.typography.titleMedium)
             for (kegiatan in items) {
-                Text(kegiatan.judul, Modifier.clickable { onClick(kegiatan) })
+                Text(kegiatan.nama, Modifier.clickable { onClick(kegiatan) })
             }
         }
     }
@@ -466,12 +504,34 @@ fun SundayHeroCard(modifier: Modifier, edition: EditionMetaEntity?, draviria: Dr
     Card(
         modifier.clickable(onClick = onClick),
         RoundedCornerShape(0.dp, 0.dp, 14.dp, 14.dp),
-        CardDefaults.cardColors(containerColor = MaterialTheme.colorScheme.a)
+        CardDefaults.cardColors(containerColor = MaterialTheme.colorScheme.primary)
     ) {
-        Column(Modifier.padding(16.dp)) {
-            Text(draviria.judul, style = MaterialTheme.typography.c())
-            if (edition != null) {
-                Text(edition.tanggal.orEmpty())
+        Box(Modifier.padding(horizontal = 20.dp, vertical = 18.dp)) {
+            HeroGlow()
+            Column {
+                // Title fallback order is judul, then the edition's title, then the default string.
+                val title = draviria.judul.ifBlank { edition?.title ?: stringResource(Res.string.default_hero_title) }
+                Text(
+                    title,
+                    color = Color.White,
+                    fontSize = 28.sp,
+                    fontWeight = FontWeight.ExtraBold,
+                    letterSpacing = (-0.3).sp,
+                    style = MaterialTheme.typography.headlineMedium
+                )
+                Spacer(Modifier.height(6.dp))
+                Text(draviria.ayatRef.orEmpty(), color = Color.White.copy(alpha = 0.65f), style = MaterialTheme.typography.bodySmall)
+                if (draviria.penulis != null) {
+                    Spacer(Modifier.height(2.dp))
+                    Text(draviria.penulis, color = Color.White.copy(alpha = 0.5f), style = MaterialTheme.typography.bodySmall)
+                }
+                Spacer(Modifier.height(6.dp))
+                // Without an edition, or with a date that does not parse, the line stays empty.
+                Text(
+                    SimpleDate.parse(edition?.editionDate ?: "")?.labelWithYear() ?: "",
+                    color = Color.White.copy(alpha = 0.4f),
+                    style = MaterialTheme.typography.bodySmall
+                )
             }
         }
     }
@@ -482,8 +542,31 @@ fun WeekdayHeroCard(modifier: Modifier, draviria: DraviriaEntity) {
     Card(
         modifier,
         RoundedCornerShape(0.dp, 0.dp, 14.dp, 14.dp),
-        CardDefaults.cardColors(containerColor = MaterialTheme.colorScheme.r)
+        CardDefaults.cardColors(containerColor = MaterialTheme.colorScheme.surfaceVariant)
     ) {
-        Text(draviria.judul, Modifier.padding(16.dp), style = MaterialTheme.typography.c())
+        Column(Modifier.padding(horizontal = 20.dp, vertical = 18.dp)) {
+            // An empty verse text falls back to the body; without a verse the body is shortened instead.
+            val snippet = draviria.ayatTeks?.ifEmpty { draviria.isi.orEmpty() }?.let {
+                val head = it.take(150)
+                head.substringBeforeLast(' ', head) + "..."
+            } ?: draviria.isi.orEmpty().take(120)
+            Text(
+                "\"$snippet\"",
+                color = MaterialTheme.colorScheme.onSurfaceVariant,
+                fontStyle = FontStyle.Italic,
+                lineHeight = 24.sp,
+                style = MaterialTheme.typography.bodyLarge
+            )
+            Spacer(Modifier.height(10.dp))
+            // The reference follows only a verse text, not a body snippet.
+            if (!draviria.ayatTeks.isNullOrEmpty()) {
+                Text(
+                    "\"${draviria.ayatRef}\"",
+                    color = MaterialTheme.colorScheme.primary,
+                    fontWeight = FontWeight.Bold,
+                    style = MaterialTheme.typography.bodySmall
+                )
+            }
+        }
     }
 }

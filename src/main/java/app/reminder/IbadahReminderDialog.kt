@@ -18,9 +18,9 @@ import androidx.compose.runtime.rememberCoroutineScope
 import app.notification.NotificationScheduler
 import app.notification.eventStartMillis
 import app.notification.rememberNotificationPermissionLauncher
-import app.resources.Res
-import app.resources.ibadah_reminder_body
-import app.resources.ibadah_reminder_title
+import ai.brarivel.gilife.generated.resources.Res
+import ai.brarivel.gilife.generated.resources.ibadah_reminder_body
+import ai.brarivel.gilife.generated.resources.ibadah_reminder_title
 import kotlinx.coroutines.launch
 import kotlinx.datetime.Clock
 import org.jetbrains.compose.resources.getString
@@ -99,6 +99,6 @@ suspend fun toggleIbadahReminder(
     // The switch reads this row through observeById.
     reminderDao.upsert(IbadahReminderEntity(entity.id, createdAt = now))
     val title = getString(Res.string.ibadah_reminder_title)
-    val message = getString(Res.string.ibadah_reminder_body, entity.nama, entity.jam)
+    val message = getString(Res.string.ibadah_reminder_body, entity.nama, entity.jam.orEmpty())
     notificationScheduler.schedule(entity.id, triggerAtMillis, title, message)
 }

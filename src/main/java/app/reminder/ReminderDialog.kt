@@ -12,13 +12,13 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.rememberCoroutineScope
 import kotlinx.coroutines.launch
 import org.jetbrains.compose.resources.stringResource
-import platform.NotificationScheduler
-import platform.rememberNotificationPermissionLauncher
-import resources.Res
-import resources.kegiatan_reminder_body
-import resources.kegiatan_reminder_cancel
-import resources.kegiatan_reminder_disable
-import resources.kegiatan_reminder_enable
+import app.notification.NotificationScheduler
+import app.notification.rememberNotificationPermissionLauncher
+import ai.brarivel.gilife.generated.resources.Res
+import ai.brarivel.gilife.generated.resources.kegiatan_reminder_body
+import ai.brarivel.gilife.generated.resources.kegiatan_reminder_cancel
+import ai.brarivel.gilife.generated.resources.kegiatan_reminder_disable
+import ai.brarivel.gilife.generated.resources.kegiatan_reminder_enable
 
 @Composable
 fun KegiatanReminderDialog(

@@ -5,11 +5,11 @@ import ai.brarivel.gilife.core.data.warta.KegiatanReminderDao
 import ai.brarivel.gilife.core.data.warta.KegiatanReminderEntity
 import kotlinx.datetime.Clock
 import org.jetbrains.compose.resources.getString
-import platform.NotificationScheduler
-import platform.parseKegiatanMillis
-import resources.Res
-import resources.kegiatan_reminder_body
-import resources.kegiatan_reminder_title
+import app.notification.NotificationScheduler
+import app.notification.eventStartMillis as parseKegiatanMillis
+import ai.brarivel.gilife.generated.resources.Res
+import ai.brarivel.gilife.generated.resources.kegiatan_reminder_body
+import ai.brarivel.gilife.generated.resources.kegiatan_reminder_title
 
 // Switches the reminder off when it is on; otherwise stores it and schedules the notification
 // for the start of the kegiatan, as long as that time is still ahead.

@@ -33,6 +33,7 @@ import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
+import app.nav.BerandaDestination
 import app.nav.NavItem
 import app.nav.WartaDetail
 import kotlinx.coroutines.CoroutineScope
@@ -96,7 +97,7 @@ internal fun WartaAppScaffold(
     ) {
         composable<AppRoutes.LoginRoute> {}
         composable<AppRoutes.DaftarRoute> {}
-        tab<AppRoutes.BerandaRoute>(0) {}
+        tab<AppRoutes.BerandaRoute>(0) { BerandaDestination(navController) }
         tab<AppRoutes.ObretroDordatixRoute>(1) {}
         tab<AppRoutes.MediaRoute>(2) {}
         tab<AppRoutes.InfoGerejaRoute>(3) {}
