@@ -217,8 +217,8 @@ fun BrivoriaDetailScreen(
                 (it.pemusik ?: "").takeIf { t -> t.isNotEmpty() }?.let {
                     term.pemusik to it.split(",").map { n -> n.trim() }
                 },
-                (it.pelantunMazmur ?: "").takeIf { t -> t.isNotEmpty() }?.let { names ->
-                    (it.pelantunMazmurLabel ?: term.pelantunMazmur) to names.split(",").map { n -> n.trim() }
+                (it.pelantunNama ?: "").takeIf { t -> t.isNotEmpty() }?.let { names ->
+                    (it.pelantunLabel ?: term.pelantunMazmur) to names.split(",").map { n -> n.trim() }
                 },
                 (it.multimedia ?: "").takeIf { t -> t.isNotEmpty() }?.let {
                     term.multimedia to it.split(",").map { n -> n.trim() }

@@ -3,7 +3,7 @@ package app.bootstrap
 import ai.brarivel.gilife.core.data.local.AppSettings
 import app.config.ConfigLambda
 import co.touchlab.kermit.Logger
-import network.PreferenceStore
+import config.PreferenceStore
 import io.ktor.client.plugins.auth.providers.BearerTokens
 import io.ktor.client.plugins.auth.providers.RefreshTokensParams
 import io.ktor.client.request.post

@@ -139,7 +139,7 @@ fun DraviriaScreen(
                 if (draviria != null) {
                     // The main draviria gets the terminology-based title and never shows the day
                     // or date, even when hari or tanggal are set.
-                    if (draviria.isMain) {
+                    if (draviria.isUtama) {
                         Text(
                             stringResource(Res.string.renunganTitle, terminology.draviria),
                             fontWeight = FontWeight.Bold,

@@ -19,7 +19,7 @@ class PokokDoaViewModel(editionMetaDao: EditionMetaDao, doaDao: DoaDao) : ViewMo
      * Starts as null, so doaList shows an empty list until the first edition row arrives.
      */
     private val editionId: StateFlow<String?> = editionMetaDao.observeCurrent()
-        .map { meta -> meta?.editionId }
+        .map { meta -> meta?.id }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), null)
 
     /**

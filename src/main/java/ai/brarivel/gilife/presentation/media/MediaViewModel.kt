@@ -34,7 +34,7 @@ class MediaViewModel(
      */
     private val currentEditionId: StateFlow<String?> =
         editionMetaDao.observeCurrent()
-            .map { meta -> meta?.editionId }
+            .map { meta -> meta?.id }
             .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), null)
 
     private val _filter = MutableStateFlow(MediaFilter.ALL)
@@ -76,7 +76,7 @@ class MediaViewModel(
         // Watch churchId once and reload YouTube videos when it changes.
         viewModelScope.launch(Dispatchers.IO) {
             orgConfigDao.observe()
-                .map { it?.churchId }
+                .map { it?.youtubeChannelId }
                 .distinctUntilChanged()
                 .collect { churchId -> loadYouTubeVideos(churchId) }
         }

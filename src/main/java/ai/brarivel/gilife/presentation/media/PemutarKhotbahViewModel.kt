@@ -20,7 +20,7 @@ class PemutarKhotbahViewModel(
 
     private val editionId: StateFlow<String?> =
         editionMetaDao.observeCurrent()
-            .map { meta -> meta?.editionId }
+            .map { meta -> meta?.id }
             .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), null)
 
     /**
@@ -31,6 +31,6 @@ class PemutarKhotbahViewModel(
     val video: StateFlow<VideoEntity?> = editionId.flatMapLatest { did ->
         if (did != null) videoDao.observeByEdition(did) else flowOf(emptyList())
     }
-        .map { list -> list.firstOrNull { it.mediaId == mediaId } }
+        .map { list -> list.firstOrNull { it.id == mediaId } }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), null)
 }

@@ -89,7 +89,7 @@ public final class AppDatabase_Impl extends AppDatabase {
   @Override
   @NonNull
   protected RoomOpenDelegate createOpenDelegate() {
-    final RoomOpenDelegate _openDelegate = new RoomOpenDelegate(8, "52c129a24c0c624231b0987ac4a6de93", "ae59cd54c696c1e0b2b2fc15b244a0c4") {
+    final RoomOpenDelegate _openDelegate = new RoomOpenDelegate(8, "8560812ea3a46777aed80bdb60f9b01f", "0bc9f2200043518a0ddb8d3918e1e085") {
       @Override
       public void createAllTables(@NonNull final SQLiteConnection connection) {
         SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `org_config` (`id` TEXT NOT NULL, `org_id` TEXT, `church_name` TEXT, `greeting_text` TEXT, `tagline` TEXT, `denomination` TEXT, `splash_image_url` TEXT, `onboarding_1_url` TEXT, `onboarding_2_url` TEXT, `onboarding_3_url` TEXT, `onboarding_data` TEXT, `logo_url` TEXT, `app_icon` TEXT, `cover_url` TEXT, `onboarding_bg_url` TEXT, `brand_color` TEXT, `address` TEXT, `phone` TEXT, `email` TEXT, `website` TEXT, `whatsapp` TEXT, `bank_accounts` TEXT, `qris_url` TEXT, `hero_image_url` TEXT, `youtube_channel_id` TEXT, `leadership_data` TEXT, `member_count` INTEGER, `terminology_json` TEXT, `schema_version` INTEGER NOT NULL, `data_version` TEXT, `latest_apk_version` INTEGER NOT NULL, `latest_apk_url` TEXT, `updated_at` INTEGER NOT NULL, PRIMARY KEY(`id`))");
@@ -98,7 +98,7 @@ public final class AppDatabase_Impl extends AppDatabase {
         SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `lagu_items` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `edition_id` TEXT NOT NULL, `ibadah_id` INTEGER, `nomor` TEXT, `judul` TEXT NOT NULL, `buku` TEXT, `ayat` TEXT, `nada_dasar` TEXT, `urutan` INTEGER NOT NULL)");
         SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `kegiatan_items` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `edition_id` TEXT NOT NULL, `nama` TEXT NOT NULL, `tanggal` TEXT, `jam` TEXT, `lokasi` TEXT, `keterangan` TEXT, `position` INTEGER NOT NULL)");
         SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `warta_items` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `server_id` TEXT, `edition_id` TEXT NOT NULL, `judul` TEXT NOT NULL, `isi` TEXT, `kategori` TEXT, `tanggal` TEXT, `jam` TEXT, `lokasi` TEXT, `image_url` TEXT, `media_type` TEXT, `youtube_url` TEXT, `rsvp_enabled` INTEGER NOT NULL, `rsvp_title` TEXT, `rsvp_submit_text` TEXT, `rsvp_deadline` TEXT, `rsvp_capacity` INTEGER, `rsvp_schema` TEXT, `position` INTEGER NOT NULL)");
-        SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `draviria_items` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `edition_id` TEXT NOT NULL, `judul` TEXT NOT NULL, `ayat_ref` TEXT, `ayat_teks` TEXT, `isi` TEXT, `penulis` TEXT, `hari` TEXT, `tanggal` TEXT, `is_utama` INTEGER NOT NULL)");
+        SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `draviria_items` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `edition_id` TEXT NOT NULL, `judul` TEXT NOT NULL, `ayat_ref` TEXT, `ayat_teks` TEXT, `isi` TEXT NOT NULL, `penulis` TEXT, `hari` TEXT, `tanggal` TEXT, `is_utama` INTEGER NOT NULL)");
         SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `doa_items` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `edition_id` TEXT NOT NULL, `nama` TEXT NOT NULL, `isi` TEXT, `status` TEXT, `position` INTEGER NOT NULL)");
         SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `video_items` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `edition_id` TEXT NOT NULL, `judul` TEXT NOT NULL, `pembicara` TEXT, `durasi` TEXT, `url` TEXT, `tanggal` TEXT, `position` INTEGER NOT NULL)");
         SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `audio_items` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `edition_id` TEXT NOT NULL, `judul` TEXT NOT NULL, `pembicara` TEXT, `durasi` TEXT, `url` TEXT, `tanggal` TEXT, `position` INTEGER NOT NULL)");
@@ -108,7 +108,7 @@ public final class AppDatabase_Impl extends AppDatabase {
         SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `ibadah_reminders` (`ibadah_id` INTEGER NOT NULL, `enabled` INTEGER NOT NULL, `created_at` INTEGER NOT NULL, PRIMARY KEY(`ibadah_id`))");
         SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `users` (`id` INTEGER NOT NULL, `name` TEXT, `email` TEXT, `role` TEXT, PRIMARY KEY(`id`))");
         SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
-        SQLite.execSQL(connection, "INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '52c129a24c0c624231b0987ac4a6de93')");
+        SQLite.execSQL(connection, "INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '8560812ea3a46777aed80bdb60f9b01f')");
       }
 
       @Override
@@ -314,7 +314,7 @@ public final class AppDatabase_Impl extends AppDatabase {
         _columnsDraviriaItems.put("judul", new TableInfo.Column("judul", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
         _columnsDraviriaItems.put("ayat_ref", new TableInfo.Column("ayat_ref", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
         _columnsDraviriaItems.put("ayat_teks", new TableInfo.Column("ayat_teks", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsDraviriaItems.put("isi", new TableInfo.Column("isi", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsDraviriaItems.put("isi", new TableInfo.Column("isi", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
         _columnsDraviriaItems.put("penulis", new TableInfo.Column("penulis", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
         _columnsDraviriaItems.put("hari", new TableInfo.Column("hari", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
         _columnsDraviriaItems.put("tanggal", new TableInfo.Column("tanggal", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));

@@ -18,7 +18,7 @@ data class DraviriaEntity(
     val ayatRef: String? = null,
     @ColumnInfo(name = "ayat_teks")
     val ayatTeks: String? = null,
-    val isi: String? = null,
+    val isi: String,
     val penulis: String? = null,
     val hari: String? = null,
     val tanggal: String? = null,
