@@ -52,8 +52,9 @@ import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.generated.resources.*
-import coil.compose.AsyncImage
+import ai.brarivel.gilife.generated.resources.*
+import coil3.compose.AsyncImage
+import coil3.request.crossfade
 import java.time.LocalDate
 import org.jetbrains.compose.resources.stringResource
 import org.koin.compose.viewmodel.koinViewModel
@@ -91,9 +92,9 @@ fun ObretroDordatixScreen(
 
             // The field shows state.search, and each edit goes to onSearch, so the view model owns
             // the text.
-            if (state.showSearch) {
+            if (state.showYearFilters) {
                 OutlinedTextField(
-                    value = state.search,
+                    value = state.searchQuery,
                     onValueChange = viewModel::onSearch,
                     modifier = Modifier.fillMaxWidth().padding(horizontal = 14.dp, vertical = 4.dp),
                     singleLine = true,
@@ -109,7 +110,7 @@ fun ObretroDordatixScreen(
 
             // Chips appear only with the search field, and only when there is more than one
             // category to choose between.
-            if (state.showSearch && state.categories.size > 1) {
+            if (state.showYearFilters && state.availableYears.size > 1) {
                 Row(
                     modifier = Modifier
                         .fillMaxWidth()
@@ -119,17 +120,17 @@ fun ObretroDordatixScreen(
                 ) {
                     // No category selected means all categories are shown.
                     FilterChip(
-                        selected = state.selectedCategory == null,
-                        onClick = { viewModel.onCategoryChange(null) },
+                        selected = state.selectedYear == null,
+                        onClick = { viewModel.onSelectYear(null) },
                         label = { Text("All") },
                         shape = CircleShape,
                     )
                     // A chip counts as selected when its category equals the selected value; the
                     // "All" chip stands for null.
-                    state.categories.forEach { cat ->
+                    state.availableYears.forEach { cat ->
                         FilterChip(
-                            selected = state.selectedCategory == cat,
-                            onClick = { viewModel.onCategoryChange(cat) },
+                            selected = state.selectedYear == cat,
+                            onClick = { viewModel.onSelectYear(cat) },
                             label = { Text(cat, style = MaterialTheme.typography.labelMedium) },
                             shape = CircleShape,
                         )
@@ -190,8 +191,11 @@ fun ObretroDordatixScreen(
                         }
                     }
 
-                    else -> items(
-                        state.filtered,
+                    // Rows come in groups of one month, each under its month header.
+                    else -> state.filtered.groupBy { it.publishDate.take(7) }.forEach { (month, monthRows) ->
+                    item(key = "month-$month") { ArchiveMonthHeader(month) }
+                    items(
+                        monthRows,
                         key = { "${it.languageCode}-${it.publishDate}" },
                     ) { summary ->
                         val isPdf = summary.format is ContentFormat.Pdf
@@ -204,7 +208,7 @@ fun ObretroDordatixScreen(
                                 .fillMaxWidth()
                                 .clip(RoundedCornerShape(14.dp))
                                 .deskHairlineBorder(JewelToken.Outline, androidx.compose.foundation.shape.RoundedCornerShape(14.dp))
-                                .clickable { onOpenDordatix(summary.publishDate) },
+                                .clickable { onOpenDordatix(summary.editionId) },
                         ) {
                             // The left corners match the row's 14dp clip. A gradient of two
                             // identical colours paints one flat fill behind the cover.
@@ -227,7 +231,7 @@ fun ObretroDordatixScreen(
                                     // accent fill and the credit chip remain in the box.
                                     if (!fetchFailed) {
                                         AsyncImage(
-                                            model = coil.request.ImageRequest.Builder(androidx.compose.ui.platform.LocalContext.current)
+                                            model = coil3.request.ImageRequest.Builder(androidx.compose.ui.platform.LocalContext.current)
                                                 .data(archiveCover)
                                                 .crossfade(true)
                                                 .build(),
@@ -296,7 +300,10 @@ fun ObretroDordatixScreen(
                             }
                         }
                     }
+                    }
                 }
+                // Older months are added three at a time from the row after the last group.
+                if (state.hasMoreMonths) item(key = "load-more") { ArchiveLoadMore(onClick = viewModel::loadMore) }
             }
         }
     }

@@ -54,11 +54,12 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.strings.Res
-import app.strings.back_description
-import app.strings.back_label
-import app.strings.edition_header
-import app.strings.label_dordatix
+import ai.brarivel.gilife.core.data.warta.WartaEntity
+import ai.brarivel.gilife.generated.resources.Res
+import ai.brarivel.gilife.generated.resources.back_description
+import ai.brarivel.gilife.generated.resources.back_label
+import ai.brarivel.gilife.generated.resources.edition_header
+import ai.brarivel.gilife.generated.resources.label_dordatix
 import app.ui.atoms.EmptyState
 import kotlinx.coroutines.launch
 import org.jetbrains.compose.resources.stringResource
@@ -119,7 +120,7 @@ fun DordatixDetailScreen(
     viewModel: DordatixDetailViewModel = koinViewModel { parametersOf(editionId) },
     onBack: () -> Unit,
     onIbadahClick: (String) -> Unit,
-    onKegiatanClick: (String) -> Unit,
+    onKegiatanClick: (KegiatanEntity) -> Unit,
     onWartaClick: (String) -> Unit,
 ) {
     val terminology = LocalTerminology.current
@@ -206,7 +207,9 @@ fun DordatixDetailScreen(
             label = "dordatix-content",
         ) { show ->
             if (show) {
-                DordatixTabContent(uiState, initialTab, onIbadahClick, onKegiatanClick, onWartaClick)
+                // An unpublished edition shows a notice instead, except to those who edit content.
+                if (uiState.edition?.isPublished == false && !uiState.canAddEvent) UnpublishedNotice(viewModel::refresh)
+                else DordatixTabContent(uiState, initialTab, onIbadahClick, onKegiatanClick, onWartaClick)
             }
         }
     }
@@ -220,18 +223,18 @@ fun DordatixTabContent(
     uiState: DordatixDetailUiState,
     initialTab: String,
     onIbadahClick: (String) -> Unit,
-    onKegiatanClick: (String) -> Unit,
+    onKegiatanClick: (KegiatanEntity) -> Unit,
     onWartaClick: (String) -> Unit,
 ) {
     val terminology = LocalTerminology.current
     // Tabs are rebuilt only when one of the four lists changes. The order is fixed: Jadwal,
     // Kegiatan, one tab per warta group in list order, then Doa. An empty list adds no tab, and
     // two groups with the same kategori add two tabs.
-    val tabs = remember(uiState.ibadahList, uiState.kegiatanList, uiState.wartaGroups, uiState.doaList) {
+    val tabs = remember(uiState.ibadahList, uiState.kegiatanList, uiState.wartaKategoriList, uiState.doaList) {
         val destination = mutableListOf<DordatixTab>()
         if (uiState.ibadahList.isNotEmpty()) destination.add(DordatixTabJadwal)
         if (uiState.kegiatanList.isNotEmpty()) destination.add(DordatixTabKegiatan)
-        for (group in uiState.wartaGroups) destination.add(DordatixTabWartaKategori(group.kategori))
+        for (group in uiState.wartaKategoriList) destination.add(DordatixTabWartaKategori(group.kategori))
         if (uiState.doaList.isNotEmpty()) destination.add(DordatixTabDoa)
         destination.toList()
     }
@@ -283,10 +286,10 @@ fun DordatixTabContent(
             state = pagerState,
             modifier = Modifier.fillMaxSize(),
         ) { page ->
-            when (tabs[page]) {
+            when (val tab = tabs[page]) {
                 is DordatixTabJadwal -> JadwalTab(uiState, onIbadahClick)
                 DordatixTabKegiatan -> KegiatanTab(uiState.kegiatanList, onKegiatanClick)
-                is DordatixTabWartaKategori -> WartaTab(uiState.wartaGroups, onWartaClick)
+                is DordatixTabWartaKategori -> WartaTab(uiState.wartaKategoriList.filter { it.kategori == tab.kategori }, onWartaClick)
                 DordatixTabDoa -> DoaTab(uiState.doaList)
             }
         }
@@ -363,7 +366,7 @@ fun JadwalItemRow(ibadahEntity: IbadahEntity, onClick: (String) -> Unit) {
 @Composable
 fun JadwalTab(uiState: DordatixDetailUiState, onClick: (String) -> Unit) {
     // The flag picks between a plain list of ibadahList and rows grouped by jadwalWeeks.
-    if (!uiState.showJadwalHeaders) {
+    if (!uiState.jadwalIsDaily) {
         JadwalFlatList(uiState.ibadahList, onClick)
     } else {
         LazyColumn(
@@ -371,14 +374,21 @@ fun JadwalTab(uiState: DordatixDetailUiState, onClick: (String) -> Unit) {
             contentPadding = PaddingValues(vertical = 4.dp),
         ) {
             uiState.jadwalWeeks.forEach { week ->
-                item { WeekHeader(week) }
+                // Week headers only when the schedule spans weeks; the undated week gets none.
+                if (uiState.jadwalHasWeeks && week.weekNum >= 0) item(key = "week-${week.weekNum}") { WeekHeader(week) }
+                week.days.forEach { day ->
+                    day.date?.let { date ->
+                        item(key = "day-${date.raw}") { DayHeader("${date.dayOfWeekName()}, ${date.day} ${date.monthName()}") }
+                    }
+                    items(day.items) { JadwalItemRow(it, onClick) }
+                }
             }
         }
     }
 }
 
 @Composable
-fun KegiatanTab(list: List<KegiatanEntity>, onClick: (String) -> Unit) {
+fun KegiatanTab(list: List<KegiatanEntity>, onClick: (KegiatanEntity) -> Unit) {
     // Kegiatan with a null tanggal fall into the same group as those whose tanggal is an empty
     // string.
     val grouped = list.groupBy { it.tanggal ?: "" }.entries.sortedWith(StringEntryComparator())
@@ -387,9 +397,9 @@ fun KegiatanTab(list: List<KegiatanEntity>, onClick: (String) -> Unit) {
         contentPadding = PaddingValues(vertical = 4.dp),
     ) {
         for (date in grouped) {
-            item {
-                Text(text = date.key)
-            }
+            // A blank date gets no header; its kegiatan are still listed.
+            if (date.key.isNotBlank()) item(key = "kegiatan-day-${date.key}") { DayHeader(formatTanggalIndonesia(date.key)) }
+            items(date.value) { KegiatanItem(it, onClick) }
         }
     }
 }
@@ -405,6 +415,7 @@ fun WartaTab(list: List<WartaKategoriGroup>, onClick: (String) -> Unit) {
             item {
                 Text(text = group.kategori)
             }
+            items(group.items) { WartaItem(it as WartaEntity, onClick) }
         }
     }
 }

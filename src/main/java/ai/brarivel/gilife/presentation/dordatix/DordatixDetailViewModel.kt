@@ -13,10 +13,11 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
 
 class DordatixDetailViewModel(
     editionId: String,
-    syncRepository: WartaSyncRepository,
+    private val syncRepository: WartaSyncRepository,
     userDao: UserDao,
 ) : ViewModel() {
 
@@ -96,4 +97,9 @@ class DordatixDetailViewModel(
                 canAddEvent = false,
             ),
         )
+
+    /** Asks the backend for fresh content; the screen follows the rows the sync stores. */
+    fun refresh() {
+        viewModelScope.launch { syncRepository.sync() }
+    }
 }

@@ -56,4 +56,27 @@ class WartaDetailViewModel(
             }
         }
     }
+
+    /** Reads my RSVP again, e.g. after the RSVP form was sent; a failed lookup keeps what is shown. */
+    fun refreshMyRsvp() {
+        val warta = _uiState.value.warta ?: return
+        val serverId = warta.serverId ?: return
+        if (!warta.rsvpEnabled) return
+        viewModelScope.launch {
+            api.getMyRsvp(serverId)?.let { rsvpData -> _uiState.update { it.copy(myRsvpData = rsvpData) } }
+        }
+    }
+
+    /** Cancels my RSVP; on success none is shown, on failure the repository's message is. */
+    fun cancelRsvp() {
+        val serverId = _uiState.value.warta?.serverId ?: return
+        viewModelScope.launch {
+            try {
+                api.cancelMyRsvp(serverId)
+                _uiState.update { it.copy(myRsvpData = null, error = null) }
+            } catch (e: Exception) {
+                _uiState.update { it.copy(error = e.message ?: "Terjadi kesalahan") }
+            }
+        }
+    }
 }
