@@ -21,12 +21,12 @@ class RsvpAndWebViewActions : (Any?, Any?) -> Unit {
                 val isAuthenticated = second as Boolean
                 navigator.navigate(
                     AppRoutes.RsvpFormRoute(
-                        wartaId = warta.serverId ?: warta.id.toString(),
+                        itemId = warta.serverId ?: warta.id.toString(),
                         editionId = warta.editionId ?: "",
-                        wartaJudul = warta.judul,
-                        rsvpTitle = warta.rsvpTitle,
-                        rsvpSubmitText = warta.rsvpSubmitText,
-                        isAuthenticated = isAuthenticated,
+                        itemJudul = warta.judul,
+                        formTitle = warta.rsvpTitle,
+                        submitText = warta.rsvpSubmitText,
+                        isOthers = isAuthenticated,
                     ),
                 )
             }

@@ -313,7 +313,7 @@ fun JadwalItemRow(ibadahEntity: IbadahEntity, onClick: (String) -> Unit) {
     Row(
         modifier = Modifier
             .fillMaxWidth()
-            .clickable { onClick(ibadahEntity.nama) }
+            .clickable { onClick(ibadahEntity.id.toString()) }
             .padding(horizontal = 16.dp, vertical = 12.dp),
         horizontalArrangement = Arrangement.spacedBy(12.dp),
         verticalAlignment = Alignment.CenterVertically,

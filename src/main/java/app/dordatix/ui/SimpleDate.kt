@@ -1,8 +1,7 @@
 package app.dordatix.ui
 
 import androidx.compose.runtime.Composable
-import app.strings.StringResources
-import app.strings.StringResources2
+import ai.brarivel.gilife.generated.resources.*
 import org.jetbrains.compose.resources.stringResource
 
 data class SimpleDate(
@@ -23,13 +22,13 @@ data class SimpleDate(
 
     @Composable
     fun dayOfWeekName(): String = when (dayOfWeek()) {
-        0 -> stringResource(StringResources.monday)
-        1 -> stringResource(StringResources.tuesday)
-        2 -> stringResource(StringResources.wednesday)
-        3 -> stringResource(StringResources.thursday)
-        4 -> stringResource(StringResources.friday)
-        5 -> stringResource(StringResources.saturday)
-        6 -> stringResource(StringResources.sunday)
+        0 -> stringResource(Res.string.monday)
+        1 -> stringResource(Res.string.tuesday)
+        2 -> stringResource(Res.string.wednesday)
+        3 -> stringResource(Res.string.thursday)
+        4 -> stringResource(Res.string.friday)
+        5 -> stringResource(Res.string.saturday)
+        6 -> stringResource(Res.string.sunday)
         else -> ""
     }
 
@@ -62,18 +61,18 @@ data class SimpleDate(
 
     @Composable
     fun monthName(): String = when (month) {
-        1 -> stringResource(StringResources2.january)
-        2 -> stringResource(StringResources2.february)
-        3 -> stringResource(StringResources2.march)
-        4 -> stringResource(StringResources2.april)
-        5 -> stringResource(StringResources2.may)
-        6 -> stringResource(StringResources2.june)
-        7 -> stringResource(StringResources2.july)
-        8 -> stringResource(StringResources2.august)
-        9 -> stringResource(StringResources2.september)
-        10 -> stringResource(StringResources2.october)
-        11 -> stringResource(StringResources2.november)
-        12 -> stringResource(StringResources2.december)
+        1 -> stringResource(Res.string.january)
+        2 -> stringResource(Res.string.february)
+        3 -> stringResource(Res.string.march)
+        4 -> stringResource(Res.string.april)
+        5 -> stringResource(Res.string.may)
+        6 -> stringResource(Res.string.june)
+        7 -> stringResource(Res.string.july)
+        8 -> stringResource(Res.string.august)
+        9 -> stringResource(Res.string.september)
+        10 -> stringResource(Res.string.october)
+        11 -> stringResource(Res.string.november)
+        12 -> stringResource(Res.string.december)
         else -> ""
     }
 

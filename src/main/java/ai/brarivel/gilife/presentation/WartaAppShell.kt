@@ -97,14 +97,14 @@ internal fun WartaAppScaffold(
         composable<AppRoutes.LoginRoute> {}
         composable<AppRoutes.DaftarRoute> {}
         tab<AppRoutes.BerandaRoute>(0) {}
-        tab<AppRoutes.ObretroDordatixRoute>(1) {}
+        tab<AppRoutes.ObretroDordatixRoute>(1) { app.nav.ObretroDordatixDestination(navController) }
         tab<AppRoutes.MediaRoute>(2) {}
         tab<AppRoutes.InfoGerejaRoute>(3) {}
-        composable<AppRoutes.DordatixDetailRoute> {}
-        composable<WartaDetail> {}
+        composable<AppRoutes.DordatixDetailRoute> { app.nav.DordatixDetailDestination(it, navController) }
+        composable<WartaDetail> { app.nav.WartaDetailDestination(it, navController) }
         composable<AppRoutes.DraviriaRoute> {}
         composable<AppRoutes.KoleksiRoute> {}
-        composable<AppRoutes.RsvpFormRoute> {}
+        composable<AppRoutes.RsvpFormRoute> { app.nav.RsvpFormDestination(it, navController) }
         composable<AppRoutes.BrivoriaDetailRoute> {}
         composable<AppRoutes.PemutarKhotbahRoute> {}
         composable<AppRoutes.ProfilSayaRoute> {}

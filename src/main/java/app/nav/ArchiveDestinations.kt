@@ -1,0 +1,61 @@
+package app.nav
+
+import ai.brarivel.gilife.presentation.navigation.AppRoutes
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavHostController
+import androidx.navigation.toRoute
+import app.dordatix.ui.DordatixDetailScreen
+import app.dordatix.ui.WartaDetailScreen
+import app.obretro.ObretroDordatixScreen
+import app.rsvp.form.showFormScreen
+
+/** The archive tab; an edition opens its detail screen. */
+@Composable
+fun ObretroDordatixDestination(navController: NavHostController) {
+    ObretroDordatixScreen(
+        onOpenDordatix = remember(navController) { { editionId -> navController.navigate(AppRoutes.DordatixDetailRoute(editionId)) } },
+    )
+}
+
+/** One edition; a warta opens its detail, an ibadah its detail screen. */
+@Composable
+fun DordatixDetailDestination(entry: NavBackStackEntry, navController: NavHostController) {
+    val route = entry.toRoute<AppRoutes.DordatixDetailRoute>()
+    DordatixDetailScreen(
+        editionId = route.editionId,
+        initialTab = route.initialTab,
+        onBack = remember(navController) { { navController.popBackStack() } },
+        onIbadahClick = remember(navController) { { id -> navController.navigate(AppRoutes.BrivoriaDetailRoute(id.toLong())) } },
+        onKegiatanClick = {},
+        onWartaClick = remember(navController) { { wartaId -> navController.navigate(WartaDetail(wartaId)) } },
+    )
+}
+
+/** One warta; its RSVP button opens the RSVP form with the warta's form settings. */
+@Composable
+fun WartaDetailDestination(entry: NavBackStackEntry, navController: NavHostController) {
+    val route = entry.toRoute<WartaDetail>()
+    val rsvpAction = remember(navController) { RsvpAndWebViewActions(navController, 0) }
+    WartaDetailScreen(
+        wartaId = route.wartaId,
+        onBack = remember(navController) { { navController.popBackStack() } },
+        onRsvpFormClick = { warta, isOthers -> rsvpAction(warta, isOthers) },
+    )
+}
+
+/** The RSVP form; it closes itself after a successful RSVP. */
+@Composable
+fun RsvpFormDestination(entry: NavBackStackEntry, navController: NavHostController) {
+    val route = entry.toRoute<AppRoutes.RsvpFormRoute>()
+    showFormScreen(
+        itemId = route.itemId,
+        editionId = route.editionId,
+        itemJudul = route.itemJudul,
+        formTitle = route.formTitle,
+        submitText = route.submitText,
+        isOthers = route.isOthers,
+        onBackClick = remember(navController) { { navController.popBackStack() } },
+    )
+}
