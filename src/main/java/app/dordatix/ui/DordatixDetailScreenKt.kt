@@ -391,7 +391,7 @@ fun JadwalTab(uiState: DordatixDetailUiState, onClick: (String) -> Unit) {
 fun KegiatanTab(list: List<KegiatanEntity>, onClick: (KegiatanEntity) -> Unit) {
     // Kegiatan with a null tanggal fall into the same group as those whose tanggal is an empty
     // string.
-    val grouped = list.groupBy { it.tanggal ?: "" }.entries.sortedWith(StringEntryComparator())
+    val grouped = list.groupBy { it.tanggal ?: "" }.entries.sortedWith(StringEntryComparator<Any>())
     LazyColumn(
         modifier = Modifier.fillMaxSize(),
         contentPadding = PaddingValues(vertical = 4.dp),
