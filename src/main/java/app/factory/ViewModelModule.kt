@@ -1,6 +1,10 @@
 package app.factory
 
 import ai.brarivel.gilife.presentation.MainViewModel
+import ai.brarivel.gilife.presentation.obretro.ObretroDordatixViewModel
+import ai.brarivel.gilife.presentation.dordatix.DordatixDetailViewModel
+import ai.brarivel.gilife.presentation.dordatix.WartaDetailViewModel
+import ai.brarivel.gilife.presentation.rsvp.RsvpViewModel
 import ai.brarivel.gilife.presentation.onboarding.OnboardingViewModel
 import ai.brarivel.gilife.presentation.splash.SplashViewModel
 import org.koin.androidx.viewmodel.dsl.viewModel
@@ -31,6 +35,22 @@ object ViewModelModule {
             OnboardingViewModel(
                 orgConfigDao = get(),
             )
+        }
+
+        viewModel {
+            ObretroDordatixViewModel(
+                editionMetaDao = get(),
+                userDao = get(),
+            )
+        }
+
+        // The screen passes the edition id, the warta id, or the RSVP item, edition and isOthers.
+        viewModel { (editionId: String) -> DordatixDetailViewModel(editionId, syncRepository = get(), userDao = get()) }
+
+        viewModel { (wartaId: String) -> WartaDetailViewModel(wartaId, db = get(), api = get()) }
+
+        viewModel { (itemId: String, editionId: String, isOthers: Boolean) ->
+            RsvpViewModel(itemId, editionId, isOthers, db = get(), api = get())
         }
 
         viewModel {
