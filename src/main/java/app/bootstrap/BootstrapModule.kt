@@ -3,7 +3,7 @@ package app.bootstrap
 import ai.brarivel.gilife.core.data.local.AppDatabase
 import ai.brarivel.gilife.core.data.local.AppSettings
 import androidx.room.Room
-import androidx.sqlite.driver.bundled.BundledSQLiteDriver
+import androidx.sqlite.driver.AndroidSQLiteDriver
 import io.ktor.client.engine.HttpClientEngine
 import io.ktor.client.engine.okhttp.OkHttp
 import kotlinx.coroutines.Dispatchers
@@ -18,7 +18,7 @@ val bootstrapModule = module {
         val applicationContext = androidContext().applicationContext
         val absolutePath = applicationContext.getDatabasePath("ai-brarivel-gilife.db").absolutePath
         Room.databaseBuilder<AppDatabase>(applicationContext, absolutePath)
-            .setDriver(BundledSQLiteDriver())
+            .setDriver(AndroidSQLiteDriver())
             .setQueryCoroutineContext(Dispatchers.IO)
             .addMigrations(AppDatabase.MIGRATION_7_8)
             .fallbackToDestructiveMigration(dropAllTables = true)

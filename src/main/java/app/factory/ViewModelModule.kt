@@ -1,6 +1,8 @@
 package app.factory
 
 import ai.brarivel.gilife.presentation.MainViewModel
+import ai.brarivel.gilife.presentation.doa.PokokDoaViewModel
+import ai.brarivel.gilife.presentation.koleksi.KoleksiViewModel
 import ai.brarivel.gilife.presentation.onboarding.OnboardingViewModel
 import ai.brarivel.gilife.presentation.splash.SplashViewModel
 import org.koin.androidx.viewmodel.dsl.viewModel
@@ -30,6 +32,19 @@ object ViewModelModule {
         viewModel {
             OnboardingViewModel(
                 orgConfigDao = get(),
+            )
+        }
+
+        viewModel {
+            PokokDoaViewModel(
+                editionMetaDao = get(),
+                doaDao = get(),
+            )
+        }
+
+        viewModel {
+            KoleksiViewModel(
+                draviriaNoteDao = get(),
             )
         }
 

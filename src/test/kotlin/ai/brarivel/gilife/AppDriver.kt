@@ -9,9 +9,11 @@ import androidx.compose.ui.test.junit4.ComposeTestRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.printToString
 import androidx.test.core.app.ActivityScenario
 import java.io.File
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLog
 
 /**
  * Runs MainActivity under Robolectric with the compose clock in the test's hands: virtual time
@@ -22,6 +24,7 @@ class AppDriver(private val rule: ComposeTestRule) {
 
     init {
         rule.mainClock.autoAdvance = false
+        ShadowLog.stream = System.out
     }
 
     fun launch(): ActivityScenario<MainActivity> = ActivityScenario.launch(MainActivity::class.java)
@@ -32,7 +35,9 @@ class AppDriver(private val rule: ComposeTestRule) {
         while (true) {
             shadowOf(Looper.getMainLooper()).idle()
             if (condition()) return
-            check(System.currentTimeMillis() < end) { "Timed out waiting for the app" }
+            check(System.currentTimeMillis() < end) {
+                "Timed out waiting for the app; it shows:\n" + rule.onAllNodes(isRoot()).onFirst().printToString()
+            }
             rule.mainClock.advanceTimeByFrame()
             Thread.sleep(20)
         }
@@ -58,7 +63,9 @@ class AppDriver(private val rule: ComposeTestRule) {
     fun shows(text: String): Boolean =
         rule.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty()
 
+    /** Clicks the first node with [text], once running animations (such as a page scroll) are over. */
     fun click(text: String) {
+        advance(500)
         rule.onAllNodesWithText(text).onFirst().performClick()
     }
 
