@@ -6,6 +6,8 @@ import ai.brarivel.gilife.presentation.obretro.ObretroDordatixViewModel
 import ai.brarivel.gilife.presentation.dordatix.DordatixDetailViewModel
 import ai.brarivel.gilife.presentation.dordatix.WartaDetailViewModel
 import ai.brarivel.gilife.presentation.rsvp.RsvpViewModel
+import ai.brarivel.gilife.presentation.doa.PokokDoaViewModel
+import ai.brarivel.gilife.presentation.koleksi.KoleksiViewModel
 import ai.brarivel.gilife.presentation.onboarding.OnboardingViewModel
 import ai.brarivel.gilife.presentation.splash.SplashViewModel
 import org.koin.androidx.viewmodel.dsl.viewModel
@@ -54,6 +56,13 @@ object ViewModelModule {
         }
 
         viewModel {
+            PokokDoaViewModel(
+                editionMetaDao = get(),
+                doaDao = get(),
+            )
+        }
+
+        viewModel {
             ObretroDordatixViewModel(
                 editionMetaDao = get(),
                 userDao = get(),
@@ -67,6 +76,12 @@ object ViewModelModule {
 
         viewModel { (itemId: String, editionId: String, isOthers: Boolean) ->
             RsvpViewModel(itemId, editionId, isOthers, db = get(), api = get())
+        }
+
+        viewModel {
+            KoleksiViewModel(
+                draviriaNoteDao = get(),
+            )
         }
 
         viewModel {
