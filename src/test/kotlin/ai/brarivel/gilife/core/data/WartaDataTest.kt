@@ -6,7 +6,7 @@ import ai.brarivel.gilife.core.data.warta.WartaEdition
 import ai.brarivel.gilife.core.data.warta.WartaSyncRepository
 import android.content.Context
 import androidx.room.Room
-import androidx.sqlite.driver.bundled.BundledSQLiteDriver
+import androidx.sqlite.driver.AndroidSQLiteDriver
 import androidx.test.core.app.ApplicationProvider
 import config.AppConfig
 import io.ktor.client.HttpClient
@@ -33,7 +33,7 @@ class WartaDataTest {
     @Before
     fun setUp() {
         db = Room.inMemoryDatabaseBuilder<AppDatabase>(ApplicationProvider.getApplicationContext<Context>())
-            .setDriver(BundledSQLiteDriver())
+            .setDriver(AndroidSQLiteDriver())
             .setQueryCoroutineContext(Dispatchers.IO)
             .build()
     }
