@@ -114,7 +114,7 @@ private fun RsvpFieldWidget(field: RsvpField, values: SnapshotStateMap<String, S
     when (field.type) {
         "single_choice" -> Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
             Text(label, style = MaterialTheme.typography.labelLarge)
-            field.options.forEach { option ->
+            field.options.orEmpty().forEach { option ->
                 OptionCard {
                     RsvpImageCardContent(option.imageUrl, option.label, values[field.key] == option.label) { values[field.key] = it }
                         .invoke(this)
@@ -124,7 +124,7 @@ private fun RsvpFieldWidget(field: RsvpField, values: SnapshotStateMap<String, S
         "multi_choice" -> Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
             Text(label, style = MaterialTheme.typography.labelLarge)
             val checked = values[field.key].orEmpty().split(",").filter { it.isNotEmpty() }
-            field.options.forEach { option ->
+            field.options.orEmpty().forEach { option ->
                 OptionCard {
                     RsvpSelectionCardContent(option.imageUrl, option.label, option.label in checked, LinkedHashSet(checked)) {
                         values[field.key] = it.joinToString(",")

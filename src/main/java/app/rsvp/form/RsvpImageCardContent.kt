@@ -31,7 +31,7 @@ class RsvpImageCardContent(
     val contentDescription: String,
     val selected: Boolean,
     val onClick: (String) -> Unit,
-) : @Composable ColumnScope.() -> Unit {
+) : @Composable (ColumnScope) -> Unit {
     @Composable
     override fun invoke(scope: ColumnScope) = with(scope) {
         Column {

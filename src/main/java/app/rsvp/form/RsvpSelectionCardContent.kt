@@ -34,7 +34,7 @@ class RsvpSelectionCardContent(
     val selected: Boolean,
     val selectedItems: LinkedHashSet<String>,
     val onClick: (Set<String>) -> Unit,
-) : @Composable ColumnScope.() -> Unit {
+) : @Composable (ColumnScope) -> Unit {
     @Composable
     override fun invoke(scope: ColumnScope) = with(scope) {
         Column {
