@@ -1,15 +1,21 @@
 package app.nav
 
 import ai.brarivel.gilife.presentation.navigation.AppRoutes
+import ai.brarivel.gilife.core.data.warta.KegiatanEntity
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavHostController
 import androidx.navigation.toRoute
 import app.dordatix.ui.DordatixDetailScreen
 import app.dordatix.ui.WartaDetailScreen
 import app.obretro.ObretroDordatixScreen
+import app.reminder.KegiatanReminderDialog
 import app.rsvp.form.showFormScreen
+import org.koin.compose.koinInject
 
 /** The archive tab; an edition opens its detail screen. */
 @Composable
@@ -19,16 +25,18 @@ fun ObretroDordatixDestination(navController: NavHostController) {
     )
 }
 
-/** One edition; a warta opens its detail, an ibadah its detail screen. */
+/** One edition; a warta opens its detail, an ibadah its detail screen, a kegiatan its reminder. */
 @Composable
 fun DordatixDetailDestination(entry: NavBackStackEntry, navController: NavHostController) {
     val route = entry.toRoute<AppRoutes.DordatixDetailRoute>()
+    var reminderKegiatan by remember { mutableStateOf<KegiatanEntity?>(null) }
+    reminderKegiatan?.let { KegiatanReminderDialog(it, koinInject(), koinInject(), onDismiss = { reminderKegiatan = null }) }
     DordatixDetailScreen(
         editionId = route.editionId,
         initialTab = route.initialTab,
         onBack = remember(navController) { { navController.popBackStack() } },
         onIbadahClick = remember(navController) { { id -> navController.navigate(AppRoutes.BrivoriaDetailRoute(id.toLong())) } },
-        onKegiatanClick = {},
+        onKegiatanClick = { reminderKegiatan = it },
         onWartaClick = remember(navController) { { wartaId -> navController.navigate(WartaDetail(wartaId)) } },
     )
 }

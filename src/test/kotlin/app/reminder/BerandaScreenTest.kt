@@ -45,7 +45,5 @@ class BerandaScreenTest {
         // The org's greeting, then the announcements of the newest edition (Adven III) only.
         app.runUntil { app.shows("Selamat datang, saudara seiman!") && app.shows("Jadwal Ibadah Natal 2026") }
         assertFalse(app.shows("Memasuki Masa Adven"))
-        app.settle()
-        app.capture("beranda")
     }
 }
