@@ -17,10 +17,10 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import org.jetbrains.compose.resources.stringResource
-import resources.Res
-import resources.empty_edition_action
-import resources.empty_edition_message
-import resources.empty_edition_title
+import ai.brarivel.gilife.generated.resources.Res
+import ai.brarivel.gilife.generated.resources.empty_edition_action
+import ai.brarivel.gilife.generated.resources.empty_edition_message
+import ai.brarivel.gilife.generated.resources.empty_edition_title
 
 /**
  * A card with a title and a message, plus an optional action button.

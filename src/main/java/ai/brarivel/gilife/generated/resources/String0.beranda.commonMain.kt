@@ -19,6 +19,15 @@ val Res.string.default_edition_title: StringResource
 val Res.string.default_hero_title: StringResource
     get() = CommonMainString0_beranda.default_hero_title
 
+val Res.string.empty_edition_action: StringResource
+    get() = CommonMainString0_beranda.empty_edition_action
+
+val Res.string.empty_edition_message: StringResource
+    get() = CommonMainString0_beranda.empty_edition_message
+
+val Res.string.empty_edition_title: StringResource
+    get() = CommonMainString0_beranda.empty_edition_title
+
 val Res.string.ibadah_reminder_body: StringResource
     get() = CommonMainString0_beranda.ibadah_reminder_body
 
@@ -83,55 +92,64 @@ private object CommonMainString0_beranda {
     val default_hero_title: StringResource by lazy {
         StringResource("string:default_hero_title", "default_hero_title", setOf(ResourceItem(setOf(), "composeResources/ai.brarivel.gilife/values/beranda.commonMain.cvr", 141, 54)))
     }
+    val empty_edition_action: StringResource by lazy {
+        StringResource("string:empty_edition_action", "empty_edition_action", setOf(ResourceItem(setOf(), "composeResources/ai.brarivel.gilife/values/beranda.commonMain.cvr", 196, 44)))
+    }
+    val empty_edition_message: StringResource by lazy {
+        StringResource("string:empty_edition_message", "empty_edition_message", setOf(ResourceItem(setOf(), "composeResources/ai.brarivel.gilife/values/beranda.commonMain.cvr", 241, 105)))
+    }
+    val empty_edition_title: StringResource by lazy {
+        StringResource("string:empty_edition_title", "empty_edition_title", setOf(ResourceItem(setOf(), "composeResources/ai.brarivel.gilife/values/beranda.commonMain.cvr", 347, 47)))
+    }
     val ibadah_reminder_body: StringResource by lazy {
-        StringResource("string:ibadah_reminder_body", "ibadah_reminder_body", setOf(ResourceItem(setOf(), "composeResources/ai.brarivel.gilife/values/beranda.commonMain.cvr", 196, 60)))
+        StringResource("string:ibadah_reminder_body", "ibadah_reminder_body", setOf(ResourceItem(setOf(), "composeResources/ai.brarivel.gilife/values/beranda.commonMain.cvr", 395, 60)))
     }
     val ibadah_reminder_title: StringResource by lazy {
-        StringResource("string:ibadah_reminder_title", "ibadah_reminder_title", setOf(ResourceItem(setOf(), "composeResources/ai.brarivel.gilife/values/beranda.commonMain.cvr", 257, 53)))
+        StringResource("string:ibadah_reminder_title", "ibadah_reminder_title", setOf(ResourceItem(setOf(), "composeResources/ai.brarivel.gilife/values/beranda.commonMain.cvr", 456, 53)))
     }
     val kegiatan_reminder_body: StringResource by lazy {
-        StringResource("string:kegiatan_reminder_body", "kegiatan_reminder_body", setOf(ResourceItem(setOf(), "composeResources/ai.brarivel.gilife/values/beranda.commonMain.cvr", 311, 62)))
+        StringResource("string:kegiatan_reminder_body", "kegiatan_reminder_body", setOf(ResourceItem(setOf(), "composeResources/ai.brarivel.gilife/values/beranda.commonMain.cvr", 510, 62)))
     }
     val kegiatan_reminder_cancel: StringResource by lazy {
-        StringResource("string:kegiatan_reminder_cancel", "kegiatan_reminder_cancel", setOf(ResourceItem(setOf(), "composeResources/ai.brarivel.gilife/values/beranda.commonMain.cvr", 374, 40)))
+        StringResource("string:kegiatan_reminder_cancel", "kegiatan_reminder_cancel", setOf(ResourceItem(setOf(), "composeResources/ai.brarivel.gilife/values/beranda.commonMain.cvr", 573, 40)))
     }
     val kegiatan_reminder_disable: StringResource by lazy {
-        StringResource("string:kegiatan_reminder_disable", "kegiatan_reminder_disable", setOf(ResourceItem(setOf(), "composeResources/ai.brarivel.gilife/values/beranda.commonMain.cvr", 415, 57)))
+        StringResource("string:kegiatan_reminder_disable", "kegiatan_reminder_disable", setOf(ResourceItem(setOf(), "composeResources/ai.brarivel.gilife/values/beranda.commonMain.cvr", 614, 57)))
     }
     val kegiatan_reminder_enable: StringResource by lazy {
-        StringResource("string:kegiatan_reminder_enable", "kegiatan_reminder_enable", setOf(ResourceItem(setOf(), "composeResources/ai.brarivel.gilife/values/beranda.commonMain.cvr", 473, 52)))
+        StringResource("string:kegiatan_reminder_enable", "kegiatan_reminder_enable", setOf(ResourceItem(setOf(), "composeResources/ai.brarivel.gilife/values/beranda.commonMain.cvr", 672, 52)))
     }
     val kegiatan_reminder_title: StringResource by lazy {
-        StringResource("string:kegiatan_reminder_title", "kegiatan_reminder_title", setOf(ResourceItem(setOf(), "composeResources/ai.brarivel.gilife/values/beranda.commonMain.cvr", 526, 55)))
+        StringResource("string:kegiatan_reminder_title", "kegiatan_reminder_title", setOf(ResourceItem(setOf(), "composeResources/ai.brarivel.gilife/values/beranda.commonMain.cvr", 725, 55)))
     }
     val login_prompt: StringResource by lazy {
-        StringResource("string:login_prompt", "login_prompt", setOf(ResourceItem(setOf(), "composeResources/ai.brarivel.gilife/values/beranda.commonMain.cvr", 582, 88)))
+        StringResource("string:login_prompt", "login_prompt", setOf(ResourceItem(setOf(), "composeResources/ai.brarivel.gilife/values/beranda.commonMain.cvr", 781, 88)))
     }
     val menu_draviria: StringResource by lazy {
-        StringResource("string:menu_draviria", "menu_draviria", setOf(ResourceItem(setOf(), "composeResources/ai.brarivel.gilife/values/beranda.commonMain.cvr", 671, 33)))
+        StringResource("string:menu_draviria", "menu_draviria", setOf(ResourceItem(setOf(), "composeResources/ai.brarivel.gilife/values/beranda.commonMain.cvr", 870, 33)))
     }
     val menu_info: StringResource by lazy {
-        StringResource("string:menu_info", "menu_info", setOf(ResourceItem(setOf(), "composeResources/ai.brarivel.gilife/values/beranda.commonMain.cvr", 705, 25)))
+        StringResource("string:menu_info", "menu_info", setOf(ResourceItem(setOf(), "composeResources/ai.brarivel.gilife/values/beranda.commonMain.cvr", 904, 25)))
     }
     val menu_jadwal: StringResource by lazy {
-        StringResource("string:menu_jadwal", "menu_jadwal", setOf(ResourceItem(setOf(), "composeResources/ai.brarivel.gilife/values/beranda.commonMain.cvr", 731, 27)))
+        StringResource("string:menu_jadwal", "menu_jadwal", setOf(ResourceItem(setOf(), "composeResources/ai.brarivel.gilife/values/beranda.commonMain.cvr", 930, 27)))
     }
     val notification_permission_prompt: StringResource by lazy {
-        StringResource("string:notification_permission_prompt", "notification_permission_prompt", setOf(ResourceItem(setOf(), "composeResources/ai.brarivel.gilife/values/beranda.commonMain.cvr", 759, 106)))
+        StringResource("string:notification_permission_prompt", "notification_permission_prompt", setOf(ResourceItem(setOf(), "composeResources/ai.brarivel.gilife/values/beranda.commonMain.cvr", 958, 106)))
     }
     val schedule_title: StringResource by lazy {
-        StringResource("string:schedule_title", "schedule_title", setOf(ResourceItem(setOf(), "composeResources/ai.brarivel.gilife/values/beranda.commonMain.cvr", 866, 38)))
+        StringResource("string:schedule_title", "schedule_title", setOf(ResourceItem(setOf(), "composeResources/ai.brarivel.gilife/values/beranda.commonMain.cvr", 1065, 38)))
     }
     val sunday_schedules: StringResource by lazy {
-        StringResource("string:sunday_schedules", "sunday_schedules", setOf(ResourceItem(setOf(), "composeResources/ai.brarivel.gilife/values/beranda.commonMain.cvr", 905, 40)))
+        StringResource("string:sunday_schedules", "sunday_schedules", setOf(ResourceItem(setOf(), "composeResources/ai.brarivel.gilife/values/beranda.commonMain.cvr", 1104, 40)))
     }
     val today_title: StringResource by lazy {
-        StringResource("string:today_title", "today_title", setOf(ResourceItem(setOf(), "composeResources/ai.brarivel.gilife/values/beranda.commonMain.cvr", 946, 39)))
+        StringResource("string:today_title", "today_title", setOf(ResourceItem(setOf(), "composeResources/ai.brarivel.gilife/values/beranda.commonMain.cvr", 1145, 39)))
     }
     val upcoming_title: StringResource by lazy {
-        StringResource("string:upcoming_title", "upcoming_title", setOf(ResourceItem(setOf(), "composeResources/ai.brarivel.gilife/values/beranda.commonMain.cvr", 986, 42)))
+        StringResource("string:upcoming_title", "upcoming_title", setOf(ResourceItem(setOf(), "composeResources/ai.brarivel.gilife/values/beranda.commonMain.cvr", 1185, 42)))
     }
     val warta_title: StringResource by lazy {
-        StringResource("string:warta_title", "warta_title", setOf(ResourceItem(setOf(), "composeResources/ai.brarivel.gilife/values/beranda.commonMain.cvr", 1029, 35)))
+        StringResource("string:warta_title", "warta_title", setOf(ResourceItem(setOf(), "composeResources/ai.brarivel.gilife/values/beranda.commonMain.cvr", 1228, 35)))
     }
 }
