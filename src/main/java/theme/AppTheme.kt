@@ -25,6 +25,7 @@ private val AppColors = lightColorScheme(
     onSurface = Color(0xFF1B1C1E),
     onSurfaceVariant = Color(0xFF4A4F58),
     outlineVariant = Color(0xFFC8CCD4),
+    surfaceContainer = Color(0xFFEEF1F6),
 )
 
 /** The app's Material theme; content sits on a full-size surface in the theme's colours. */

@@ -13,7 +13,6 @@ import androidx.compose.ui.test.printToString
 import androidx.test.core.app.ActivityScenario
 import java.io.File
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowLog
 
 /**
  * Runs MainActivity under Robolectric with the compose clock in the test's hands: virtual time
@@ -24,7 +23,6 @@ class AppDriver(private val rule: ComposeTestRule) {
 
     init {
         rule.mainClock.autoAdvance = false
-        ShadowLog.stream = System.out
     }
 
     fun launch(): ActivityScenario<MainActivity> = ActivityScenario.launch(MainActivity::class.java)
@@ -51,10 +49,13 @@ class AppDriver(private val rule: ComposeTestRule) {
         }
     }
 
-    /** Gives images and data time to arrive while only a few frames (160 ms) pass on screen. */
-    fun settle() {
-        repeat(10) {
-            Thread.sleep(100)
+    /**
+     * Gives images and data [realMillis] of real time to arrive while only [frames] frames pass on
+     * screen.
+     */
+    fun settle(realMillis: Long = 2_000, frames: Int = 10) {
+        repeat(frames) {
+            Thread.sleep(realMillis / frames)
             shadowOf(Looper.getMainLooper()).idle()
             rule.mainClock.advanceTimeByFrame()
         }

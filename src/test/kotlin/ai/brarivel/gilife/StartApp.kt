@@ -35,6 +35,7 @@ class StartApp {
             app.settle()
             println("Saved " + app.capture("1-splash"))
             app.runUntil { app.shows("Warta Jemaat di Genggaman") }
+            app.advance(1_000)
             app.settle()
             println("Saved " + app.capture("2-onboarding"))
             app.click("Lanjut")
@@ -43,6 +44,7 @@ class StartApp {
             app.runUntil { app.shows("Mulai Sekarang") && !app.shows("Renungan Harian") }
             app.click("Mulai Sekarang")
             app.runUntil { app.shows("Beranda") }
+            app.advance(1_000)
             app.settle()
             println("Saved " + app.capture("3-main"))
         } finally {
