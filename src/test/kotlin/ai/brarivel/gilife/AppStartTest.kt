@@ -6,6 +6,8 @@ import androidx.compose.ui.test.assertIsSelected
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.test.core.app.ApplicationProvider
+import java.net.InetAddress
+import java.net.ServerSocket
 import org.junit.After
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -72,6 +74,18 @@ class AppStartTest {
         // No org config could be had: the onboarding falls back to its own pages.
         app.runUntil { app.shows("dalam Genggaman") }
         assertFalse(settings.getBoolean("onboarding_completed", false))
+    }
+
+    @Test
+    fun hangingSyncLeavesTheSplashAtItsTimeout() {
+        // A server that takes connections and never answers: the sync neither ends nor fails.
+        ServerSocket(0, 50, InetAddress.getLoopbackAddress()).use { silent ->
+            System.setProperty("api.baseUrl", "http://127.0.0.1:${silent.localPort}")
+            app.launch()
+            app.advance(7_500)
+            assertFalse(app.shows("Lanjut"))
+            app.runUntil { app.shows("Lanjut") }
+        }
     }
 
     @Test
