@@ -7,6 +7,7 @@ import androidx.activity.compose.setContent
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import app.strings.AppSetupLambda
 
@@ -16,8 +17,9 @@ class MainActivity : ComponentActivity() {
         super.onCreate(savedInstanceState)
         setContent {
             Box(Modifier.fillMaxSize()) {
-                // Kind 1 binds this activity as Koin's Android context.
-                App(AppSetupLambda(this@MainActivity, 1))
+                // Kind 1 binds this activity as Koin's Android context; kept across recompositions.
+                val appDeclaration = remember { AppSetupLambda(this@MainActivity, 1) }
+                App(appDeclaration)
                 // Keyed on Unit: the launch intent is handled once, when the content starts.
                 LaunchedEffect(Unit) {
                     handleIntent(intent)
@@ -26,16 +28,7 @@ class MainActivity : ComponentActivity() {
         }
     }
 
-    override fun onNewIntent(intent: Intent) {
-        super.onNewIntent(intent)
-        setIntent(intent)
-        handleIntent(intent)
-    }
-
-    /**
-     * Entry point for the intents that open the app (launcher, notification taps, links). The
-     * push and deep-link services that act on them are not part of this build yet.
-     */
+    /** Entry point for the intents that open the app: the launcher, notification taps, links. */
     fun handleIntent(intent: Intent?) {
     }
 }
