@@ -1,6 +1,8 @@
 package ai.brarivel.gilife
 
 import ai.brarivel.gilife.core.data.local.AppSettings
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isSelectable
 import androidx.compose.ui.test.assertIsNotSelected
 import androidx.compose.ui.test.assertIsSelected
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
@@ -93,13 +95,13 @@ class AppStartTest {
         settings.putBoolean("onboarding_completed", true)
         app.launch()
         app.runUntil { app.shows("Beranda") }
-        rule.onNodeWithText("Beranda").assertIsSelected()
+        rule.onNode(hasText("Beranda") and isSelectable()).assertIsSelected()
         app.click("Arsip")
         app.advance(500)
-        rule.onNodeWithText("Arsip").assertIsSelected()
-        rule.onNodeWithText("Beranda").assertIsNotSelected()
+        rule.onNode(hasText("Arsip") and isSelectable()).assertIsSelected()
+        rule.onNode(hasText("Beranda") and isSelectable()).assertIsNotSelected()
         app.click("Informasi")
         app.advance(500)
-        rule.onNodeWithText("Informasi").assertIsSelected()
+        rule.onNode(hasText("Informasi") and isSelectable()).assertIsSelected()
     }
 }
