@@ -113,12 +113,9 @@ object ViewModelModule {
         }
 
         viewModel {
-            // authViewModel is resolved by type through get(), like the DAOs. Its lifetime follows
-            // whatever definition registers that type, not this block's owner.
             MainViewModel(
                 deepLinkHandler = get(),
                 pushService = get(),
-                authViewModel = get(),
                 syncRepository = get(),
             )
         }

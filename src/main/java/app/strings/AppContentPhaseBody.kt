@@ -7,6 +7,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.remember
 import app.onboarding.OnboardingScreen
+import j.AppUpdatePrompt
 import splash.SplashScreen
 
 internal class AppContentPhaseBody(
@@ -38,5 +39,7 @@ internal class AppContentPhaseBody(
                 WartaApp()
             }
         }
+        // Composed after the phase content in every phase, including Splash and Onboarding.
+        AppUpdatePrompt()
     }
 }

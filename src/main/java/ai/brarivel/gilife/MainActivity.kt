@@ -8,7 +8,12 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.Modifier
+import ai.brarivel.gilife.core.data.deeplink.DeepLinkHandler
+import ai.brarivel.gilife.core.data.notifications.AndroidPushNotificationService
+import ai.brarivel.gilife.core.data.notifications.PushNotificationService
+import app.bootstrap.PushIntentLifecycleCallbacks
 import app.strings.AppSetupLambda
+import org.koin.android.ext.android.get
 
 class MainActivity : ComponentActivity() {
 
@@ -33,9 +38,17 @@ class MainActivity : ComponentActivity() {
     }
 
     /**
-     * Entry point for the intents that open the app (launcher, notification taps, links). The
-     * push and deep-link services that act on them are not part of this build yet.
+     * Entry point for the intents that open the app (launcher, notification taps, links). A tapped
+     * push becomes one PushMessage; a "deep_link_uri" extra goes to the DeepLinkHandler.
      */
     fun handleIntent(intent: Intent?) {
+        // Resolving the push service also registers PushIntentLifecycleCallbacks for later taps.
+        get<PushNotificationService>()
+        AndroidPushNotificationService.instance?.let { PushIntentLifecycleCallbacks.handlePushIntent(intent, it) }
+        intent?.getStringExtra("deep_link_uri")?.let { uri ->
+            get<DeepLinkHandler>().handle(uri)
+            // Removed like the push "type", so a recreated activity does not handle it again.
+            intent.removeExtra("deep_link_uri")
+        }
     }
 }

@@ -3,7 +3,7 @@ package ai.brarivel.gilife.core.data.notifications
 import ai.brarivel.gilife.R
 import ai.brarivel.gilife.core.data.local.AppSettings
 import ai.brarivel.gilife.core.data.warta.WartaSyncRepository
-import ab.NotificationChannelFactory
+import android.app.NotificationChannel
 import android.app.NotificationManager
 import android.app.PendingIntent
 import android.content.Intent
@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import org.koin.core.context.GlobalContext
-import q7.AppLog
+import co.touchlab.kermit.Logger as AppLog
 
 /**
  * Every message is forwarded first. Messages whose "type" is "app_update" or
@@ -111,8 +111,7 @@ class MismaitiFcmService : FirebaseMessagingService() {
                     // Channels exist only from Android O. Below that, the channel id given to the
                     // builder is ignored.
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-                        NotificationChannelFactory.prepare()
-                        val channel = NotificationChannelFactory.create(channelName).apply {
+                        val channel = NotificationChannel("mismaiti_updates", channelName, NotificationManager.IMPORTANCE_HIGH).apply {
                             description = channelDesc
                         }
                         notificationManager.createNotificationChannel(channel)
