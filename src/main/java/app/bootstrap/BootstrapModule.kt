@@ -1,7 +1,12 @@
 package app.bootstrap
 
+import ai.brarivel.gilife.core.data.deeplink.DeepLinkHandler
+import ai.brarivel.gilife.core.data.deeplink.DefaultDeepLinkHandler
 import ai.brarivel.gilife.core.data.local.AppDatabase
 import ai.brarivel.gilife.core.data.local.AppSettings
+import ai.brarivel.gilife.core.data.notifications.AndroidPushNotificationService
+import ai.brarivel.gilife.core.data.notifications.PushNotificationService
+import android.app.Application
 import androidx.room.Room
 import androidx.sqlite.driver.bundled.BundledSQLiteDriver
 import io.ktor.client.engine.HttpClientEngine
@@ -11,7 +16,10 @@ import okhttp3.OkHttpClient
 import org.koin.android.ext.koin.androidContext
 import org.koin.dsl.module
 
-/** The Android side of the app: database, HTTP engine and settings, one instance each. */
+/**
+ * The Android side of the app: database, HTTP engine, settings, push service and deep-link
+ * handler, one instance each.
+ */
 val bootstrapModule = module {
     single<AppDatabase> {
         // The application context, so the database never keeps an activity alive.
@@ -30,4 +38,12 @@ val bootstrapModule = module {
         }
     }
     single<AppSettings> { AppSettings(androidContext()) }
+    single<PushNotificationService> {
+        val service = AndroidPushNotificationService(androidContext())
+        // Also kept in a static field, for the FCM service that runs outside Koin.
+        AndroidPushNotificationService.instance = service
+        (androidContext().applicationContext as Application).registerActivityLifecycleCallbacks(PushIntentLifecycleCallbacks(service))
+        service
+    }
+    single<DeepLinkHandler> { DefaultDeepLinkHandler() }
 }
