@@ -8,7 +8,7 @@ import ai.brarivel.gilife.core.data.notifications.AndroidPushNotificationService
 import ai.brarivel.gilife.core.data.notifications.PushNotificationService
 import android.app.Application
 import androidx.room.Room
-import androidx.sqlite.driver.bundled.BundledSQLiteDriver
+import androidx.sqlite.driver.AndroidSQLiteDriver
 import io.ktor.client.engine.HttpClientEngine
 import io.ktor.client.engine.okhttp.OkHttp
 import kotlinx.coroutines.Dispatchers
@@ -26,7 +26,7 @@ val bootstrapModule = module {
         val applicationContext = androidContext().applicationContext
         val absolutePath = applicationContext.getDatabasePath("ai-brarivel-gilife.db").absolutePath
         Room.databaseBuilder<AppDatabase>(applicationContext, absolutePath)
-            .setDriver(BundledSQLiteDriver())
+            .setDriver(AndroidSQLiteDriver())
             .setQueryCoroutineContext(Dispatchers.IO)
             .addMigrations(AppDatabase.MIGRATION_7_8)
             .fallbackToDestructiveMigration(dropAllTables = true)
