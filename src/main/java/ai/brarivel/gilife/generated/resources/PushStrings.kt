@@ -40,21 +40,21 @@ private object PushStrings {
         StringResource("string:download_update", "download_update", setOf(ResourceItem(setOf(), "composeResources/ai.brarivel.gilife/values/push.commonMain.cvr", 48, 31)))
     }
     val install_now: StringResource by lazy {
-        StringResource("string:install_now", "install_now", setOf(ResourceItem(setOf(), "composeResources/ai.brarivel.gilife/values/push.commonMain.cvr", 80, 39)))
+        StringResource("string:install_now", "install_now", setOf(ResourceItem(setOf(), "composeResources/ai.brarivel.gilife/values/push.commonMain.cvr", 80, 27)))
     }
     val label_draft: StringResource by lazy {
-        StringResource("string:label_draft", "label_draft", setOf(ResourceItem(setOf(), "composeResources/ai.brarivel.gilife/values/push.commonMain.cvr", 120, 27)))
+        StringResource("string:label_draft", "label_draft", setOf(ResourceItem(setOf(), "composeResources/ai.brarivel.gilife/values/push.commonMain.cvr", 108, 27)))
     }
     val remind_me: StringResource by lazy {
-        StringResource("string:remind_me", "remind_me", setOf(ResourceItem(setOf(), "composeResources/ai.brarivel.gilife/values/push.commonMain.cvr", 148, 37)))
+        StringResource("string:remind_me", "remind_me", setOf(ResourceItem(setOf(), "composeResources/ai.brarivel.gilife/values/push.commonMain.cvr", 136, 37)))
     }
     val update_available_message: StringResource by lazy {
-        StringResource("string:update_available_message", "update_available_message", setOf(ResourceItem(setOf(), "composeResources/ai.brarivel.gilife/values/push.commonMain.cvr", 186, 80)))
+        StringResource("string:update_available_message", "update_available_message", setOf(ResourceItem(setOf(), "composeResources/ai.brarivel.gilife/values/push.commonMain.cvr", 174, 80)))
     }
     val update_available_title: StringResource by lazy {
-        StringResource("string:update_available_title", "update_available_title", setOf(ResourceItem(setOf(), "composeResources/ai.brarivel.gilife/values/push.commonMain.cvr", 267, 54)))
+        StringResource("string:update_available_title", "update_available_title", setOf(ResourceItem(setOf(), "composeResources/ai.brarivel.gilife/values/push.commonMain.cvr", 255, 54)))
     }
     val update_ready_title: StringResource by lazy {
-        StringResource("string:update_ready_title", "update_ready_title", setOf(ResourceItem(setOf(), "composeResources/ai.brarivel.gilife/values/push.commonMain.cvr", 322, 58)))
+        StringResource("string:update_ready_title", "update_ready_title", setOf(ResourceItem(setOf(), "composeResources/ai.brarivel.gilife/values/push.commonMain.cvr", 310, 58)))
     }
 }
