@@ -85,9 +85,11 @@ object ViewModelModule {
         }
 
         viewModel {
-            // authViewModel is resolved by type through get(), like the DAOs. Its lifetime follows
-            // whatever definition registers that type, not this block's owner.
-            MainViewModel()
+            MainViewModel(
+                deepLinkHandler = get(),
+                pushService = get(),
+                syncRepository = get(),
+            )
         }
     }
 }
