@@ -3,10 +3,10 @@ package media
 import ai.brarivel.gilife.core.data.warta.VideoEntity
 import ai.brarivel.gilife.core.data.warta.YouTubeVideo
 import ai.brarivel.gilife.generated.resources.Res
-import ai.brarivel.gilife.generated.resources.filter_all
-import ai.brarivel.gilife.generated.resources.filter_podcast
-import ai.brarivel.gilife.generated.resources.filter_sermon
-import ai.brarivel.gilife.generated.resources.filter_worship
+import ai.brarivel.gilife.generated.resources.media_filter_all
+import ai.brarivel.gilife.generated.resources.media_filter_podcast
+import ai.brarivel.gilife.generated.resources.media_filter_sermon
+import ai.brarivel.gilife.generated.resources.media_filter_worship
 import ai.brarivel.gilife.generated.resources.media_empty
 import ai.brarivel.gilife.generated.resources.media_header
 import ai.brarivel.gilife.generated.resources.media_header_subtitle
@@ -58,7 +58,6 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.dordatix.ui.SimpleDate
 import app.ui.atoms.EmptyState
 import app.ui.atoms.FeaturedMediaCard
 import app.ui.atoms.MediaListItem
@@ -82,10 +81,10 @@ fun MediaScreen(
     val uiState by viewModel.uiState.collectAsState()
     // The order here is the order of the chips.
     val filters = listOf(
-        MediaFilter.ALL to stringResource(Res.string.filter_all),
-        MediaFilter.SERMON to stringResource(Res.string.filter_sermon),
-        MediaFilter.WORSHIP to stringResource(Res.string.filter_worship),
-        MediaFilter.PODCAST to stringResource(Res.string.filter_podcast),
+        MediaFilter.ALL to stringResource(Res.string.media_filter_all),
+        MediaFilter.SERMON to stringResource(Res.string.media_filter_sermon),
+        MediaFilter.WORSHIP to stringResource(Res.string.media_filter_worship),
+        MediaFilter.PODCAST to stringResource(Res.string.media_filter_podcast),
     )
 
     LazyColumn(modifier = Modifier.fillMaxSize().background(MaterialTheme.colorScheme.background)) {
@@ -323,7 +322,7 @@ fun YouTubeVideoCard(video: YouTubeVideo, onClick: () -> Unit) {
                     // Only the date part of the timestamp; shown as it is when it does not parse.
                     val datePart = video.published.take(10)
                     Text(
-                        SimpleDate.parse(datePart)?.labelWithYear() ?: datePart,
+                        datePart, // TEMP-SIMPLEDATE
                         color = MaterialTheme.colorScheme.onSurfaceVariant,
                         style = MaterialTheme.typography.bodySmall,
                     )

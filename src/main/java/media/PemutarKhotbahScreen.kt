@@ -1,11 +1,11 @@
 package media
 
 import ai.brarivel.gilife.generated.resources.Res
-import ai.brarivel.gilife.generated.resources.action_back
+import ai.brarivel.gilife.generated.resources.player_back
 import ai.brarivel.gilife.generated.resources.player_badge
 import ai.brarivel.gilife.generated.resources.player_not_found
 import ai.brarivel.gilife.generated.resources.player_title
-import ai.brarivel.gilife.generated.resources.share
+import ai.brarivel.gilife.generated.resources.player_share
 import ai.brarivel.gilife.presentation.media.PemutarKhotbahViewModel
 import android.content.Intent
 import androidx.compose.foundation.background
@@ -75,7 +75,7 @@ fun PemutarKhotbahScreen(
             verticalAlignment = Alignment.CenterVertically,
         ) {
             IconButton(onClick = onBack) {
-                Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = stringResource(Res.string.action_back))
+                Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = stringResource(Res.string.player_back))
             }
             Text(
                 stringResource(Res.string.player_title),
@@ -148,7 +148,7 @@ fun PemutarKhotbahScreen(
                 }) {
                     Icon(Icons.Filled.Share, contentDescription = "Share", modifier = Modifier.size(14.dp))
                     Spacer(Modifier.width(4.dp))
-                    Text(stringResource(Res.string.share), fontSize = 11.sp)
+                    Text(stringResource(Res.string.player_share), fontSize = 11.sp)
                 }
             }
         }

@@ -1,6 +1,8 @@
 package app.factory
 
 import ai.brarivel.gilife.presentation.MainViewModel
+import ai.brarivel.gilife.presentation.media.MediaViewModel
+import ai.brarivel.gilife.presentation.media.PemutarKhotbahViewModel
 import ai.brarivel.gilife.presentation.onboarding.OnboardingViewModel
 import ai.brarivel.gilife.presentation.splash.SplashViewModel
 import org.koin.androidx.viewmodel.dsl.viewModel
@@ -32,6 +34,18 @@ object ViewModelModule {
                 orgConfigDao = get(),
             )
         }
+
+        viewModel {
+            MediaViewModel(
+                videoDao = get(),
+                audioDao = get(),
+                editionMetaDao = get(),
+                orgConfigDao = get(),
+                youTubeRepository = get(),
+            )
+        }
+
+        viewModel { (mediaId: Long) -> PemutarKhotbahViewModel(mediaId, editionMetaDao = get(), videoDao = get()) }
 
         viewModel {
             // authViewModel is resolved by type through get(), like the DAOs. Its lifetime follows

@@ -98,7 +98,7 @@ internal fun WartaAppScaffold(
         composable<AppRoutes.DaftarRoute> {}
         tab<AppRoutes.BerandaRoute>(0) {}
         tab<AppRoutes.ObretroDordatixRoute>(1) {}
-        tab<AppRoutes.MediaRoute>(2) {}
+        tab<AppRoutes.MediaRoute>(2) { app.nav.MediaDestination(navController) }
         tab<AppRoutes.InfoGerejaRoute>(3) {}
         composable<AppRoutes.DordatixDetailRoute> {}
         composable<WartaDetail> {}
@@ -106,7 +106,7 @@ internal fun WartaAppScaffold(
         composable<AppRoutes.KoleksiRoute> {}
         composable<AppRoutes.RsvpFormRoute> {}
         composable<AppRoutes.BrivoriaDetailRoute> {}
-        composable<AppRoutes.PemutarKhotbahRoute> {}
+        composable<AppRoutes.PemutarKhotbahRoute> { app.nav.PemutarKhotbahDestination(it, navController) }
         composable<AppRoutes.ProfilSayaRoute> {}
         composable<AppRoutes.TaltaviaRoute> {}
         composable<AppRoutes.PokokDoaRoute> {}

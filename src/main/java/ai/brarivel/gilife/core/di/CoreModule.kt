@@ -53,11 +53,12 @@ val coreModule = module {
         }
     }
 
-    // The JVM system property api.baseUrl overrides this base URL (see AppConfig).
+    // The JVM system properties api.baseUrl and youtube.baseUrl override these base URLs (see AppConfig).
     single<PreferenceStore> {
         AppConfig(
             mapOf(
                 "api.baseUrl" to "https://api.example",
+                "youtube.baseUrl" to "https://www.youtube.com",
                 "google.webClientId" to "YOUR_GOOGLE_WEB_CLIENT_ID",
             ),
         )

@@ -26,4 +26,5 @@ val wartaModule = module {
     single { get<AppDatabase>().kegiatanReminderDao() }
     single { get<AppDatabase>().ibadahReminderDao() }
     single { get<AppDatabase>().userDao() }
+    single { YouTubeRepository(get(), get()) }
 }

@@ -1,7 +1,9 @@
 package ai.brarivel.gilife.core.data.warta
 
 import android.util.Xml
+import config.PreferenceStore
 import io.ktor.client.HttpClient
+import io.ktor.client.plugins.expectSuccess
 import io.ktor.client.request.get
 import io.ktor.client.request.parameter
 import io.ktor.client.statement.bodyAsText
@@ -9,14 +11,14 @@ import org.xmlpull.v1.XmlPullParser
 
 /**
  * Reads a channel's public YouTube video feed (Atom XML at `<baseUrl>/feeds/videos.xml`).
- * [baseUrl] is read on every fetch, so a changed setting takes effect on the next one.
+ * The feed's base address is the setting youtube.baseUrl, read on every fetch.
  */
 class YouTubeRepository(
     private val client: HttpClient,
-    private val baseUrl: () -> String,
+    private val config: PreferenceStore,
 ) {
     suspend fun fetchVideos(channelId: String): List<YouTubeVideo> {
-        val xml = client.get("${baseUrl().trimEnd('/')}/feeds/videos.xml") {
+        val xml = client.get("${config["youtube.baseUrl"].orEmpty().trimEnd('/')}/feeds/videos.xml") {
             parameter("channel_id", channelId)
             expectSuccess = true
         }.bodyAsText()
