@@ -1,4 +1,5 @@
 // Stand-in for the congregation's backend (which cannot be had), used by the start command and the tests: an in-memory HTTP server on 127.0.0.1 seeded from stubs/data/stubs/seed.json.
+// It also stands in for YouTube's public channel feed (/feeds/videos.xml, the seed's "youtube" videos).
 package stubs.backend
 
 import com.sun.net.httpserver.HttpExchange
@@ -25,7 +26,8 @@ import kotlinx.serialization.json.jsonPrimitive
 
 /**
  * Serves the endpoints the app calls under /api/v1, plus /files/{name} (the APK download and the
- * seed's images) and /admin/handoff (the page the handoff redirect opens). Seed strings may hold
+ * seed's images), /admin/handoff (the page the handoff redirect opens) and /feeds/videos.xml (YouTube's
+ * channel feed, as Atom XML, for the app's setting youtube.baseUrl). Seed strings may hold
  * "{{baseUrl}}", which is replaced with [baseUrl] in every answer.
  */
 class BackendStub(private val seedResource: String = "/stubs/seed.json") {
@@ -50,6 +52,7 @@ class BackendStub(private val seedResource: String = "/stubs/seed.json") {
     private val org: JsonObject = seed.getValue("org").jsonObject
     private val orgId: String = org.str("org_id")!!
     private val editions: List<JsonElement> = seed.getValue("editions").jsonArray
+    private val youtube: JsonObject = seed.getValue("youtube").jsonObject
 
     /** Every request as "METHOD /path?query", in arrival order. */
     val received = CopyOnWriteArrayList<String>()
@@ -211,9 +214,32 @@ class BackendStub(private val seedResource: String = "/stubs/seed.json") {
                 else Reply(200, file.readBytes(), FILE_TYPES[name.substringAfterLast('.')] ?: "application/octet-stream")
             }
 
+            method == "GET" && path == "/feeds/videos.xml" ->
+                if (q["channel_id"] != youtube.str("channel_id")) error(404, "Kanal tidak ditemukan")
+                else Reply(200, youtubeFeed().replace("{{baseUrl}}", baseUrl).encodeToByteArray(), "application/atom+xml; charset=utf-8")
+
             else -> error(404, "Tidak ditemukan")
         }
     }
+
+    /** The channel's videos, newest first as in the seed, in the shape of YouTube's Atom feed. */
+    private fun youtubeFeed(): String = buildString {
+        append("<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n")
+        append("<feed xmlns:yt=\"http://www.youtube.com/xml/schemas/2015\" xmlns:media=\"http://search.yahoo.com/mrss/\" xmlns=\"http://www.w3.org/2005/Atom\">\n")
+        append("<title>${xml(org.str("org_name").orEmpty())}</title>\n")
+        for (video in youtube.getValue("videos").jsonArray.map { it.jsonObject }) {
+            val id = xml(video.str("video_id")!!)
+            val title = xml(video.str("title").orEmpty())
+            append("<entry><id>yt:video:$id</id><yt:videoId>$id</yt:videoId><title>$title</title>")
+            append("<link rel=\"alternate\" href=\"https://www.youtube.com/watch?v=$id\"/>")
+            append("<published>${xml(video.str("published").orEmpty())}</published>")
+            append("<media:group><media:title>$title</media:title>")
+            append("<media:thumbnail url=\"${xml(video.str("thumbnail").orEmpty())}\" width=\"480\" height=\"360\"/></media:group></entry>\n")
+        }
+        append("</feed>\n")
+    }
+
+    private fun xml(text: String) = text.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("\"", "&quot;")
 
     private fun json(element: JsonElement, status: Int = 200) =
         Reply(status, element.toString().replace("{{baseUrl}}", baseUrl).encodeToByteArray())
