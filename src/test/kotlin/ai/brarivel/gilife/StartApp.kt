@@ -28,6 +28,7 @@ class StartApp {
     fun start() {
         val stub = BackendStub().start()
         System.setProperty("api.baseUrl", stub.baseUrl)
+        System.setProperty("youtube.baseUrl", stub.baseUrl)
         try {
             val app = AppDriver(rule)
             app.launch()
@@ -45,6 +46,19 @@ class StartApp {
             app.runUntil { app.shows("Beranda") }
             app.settle()
             println("Saved " + app.capture("3-main"))
+            // Media tab, its sermon filter, and a sermon in the player.
+            app.click("Media")
+            app.runUntil { app.shows("Kanal YouTube") && app.shows("Ibadah Minggu Adven III - GKI") }
+            app.settle()
+            println("Saved " + app.capture("media-1-tab"))
+            app.click("Khotbah")
+            app.runUntil { !app.shows("Kanal YouTube") }
+            app.settle()
+            println("Saved " + app.capture("media-2-sermons"))
+            app.click("Khotbah Minggu Adven III")
+            app.runUntil { app.shows("Bagikan") }
+            app.settle()
+            println("Saved " + app.capture("media-3-player"))
         } finally {
             stub.stop()
         }
