@@ -51,14 +51,17 @@ class StartApp {
             // Media tab, its sermon filter, and a sermon in the player.
             app.click("Media")
             app.runUntil { app.shows("Kanal YouTube") && app.shows("Ibadah Minggu Adven III - GKI") }
+            app.advance(1_000)
             app.settle()
             println("Saved " + app.capture("media-1-tab"))
             app.click("Khotbah")
             app.runUntil { !app.shows("Kanal YouTube") }
+            app.advance(1_000)
             app.settle()
             println("Saved " + app.capture("media-2-sermons"))
             app.click("Khotbah Minggu Adven III")
             app.runUntil { app.shows("Bagikan") }
+            app.advance(1_000)
             app.settle()
             println("Saved " + app.capture("media-3-player"))
         } finally {
