@@ -58,6 +58,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import app.dordatix.ui.SimpleDate
 import app.ui.atoms.EmptyState
 import app.ui.atoms.FeaturedMediaCard
 import app.ui.atoms.MediaListItem
@@ -322,7 +323,7 @@ fun YouTubeVideoCard(video: YouTubeVideo, onClick: () -> Unit) {
                     // Only the date part of the timestamp; shown as it is when it does not parse.
                     val datePart = video.published.take(10)
                     Text(
-                        datePart, // TEMP-SIMPLEDATE
+                        SimpleDate.parse(datePart)?.labelWithYear() ?: datePart,
                         color = MaterialTheme.colorScheme.onSurfaceVariant,
                         style = MaterialTheme.typography.bodySmall,
                     )

@@ -4,6 +4,7 @@ import ai.brarivel.gilife.core.data.local.AppDatabase
 import ai.brarivel.gilife.core.data.local.AppSettings
 import androidx.room.Room
 import androidx.sqlite.driver.AndroidSQLiteDriver
+import app.notification.NotificationScheduler
 import io.ktor.client.engine.HttpClientEngine
 import io.ktor.client.engine.okhttp.OkHttp
 import kotlinx.coroutines.Dispatchers
@@ -30,4 +31,5 @@ val bootstrapModule = module {
         }
     }
     single<AppSettings> { AppSettings(androidContext()) }
+    single { NotificationScheduler(androidContext()) }
 }

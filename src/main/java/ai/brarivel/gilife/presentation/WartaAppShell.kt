@@ -33,6 +33,7 @@ import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
+import app.nav.BerandaDestination
 import app.nav.NavItem
 import app.nav.WartaDetail
 import kotlinx.coroutines.CoroutineScope
@@ -96,15 +97,15 @@ internal fun WartaAppScaffold(
     ) {
         composable<AppRoutes.LoginRoute> {}
         composable<AppRoutes.DaftarRoute> {}
-        tab<AppRoutes.BerandaRoute>(0) {}
-        tab<AppRoutes.ObretroDordatixRoute>(1) {}
+        tab<AppRoutes.BerandaRoute>(0) { BerandaDestination(navController) }
+        tab<AppRoutes.ObretroDordatixRoute>(1) { app.nav.ObretroDordatixDestination(navController) }
         tab<AppRoutes.MediaRoute>(2) { app.nav.MediaDestination(navController) }
         tab<AppRoutes.InfoGerejaRoute>(3) {}
-        composable<AppRoutes.DordatixDetailRoute> {}
-        composable<WartaDetail> {}
+        composable<AppRoutes.DordatixDetailRoute> { app.nav.DordatixDetailDestination(it, navController) }
+        composable<WartaDetail> { app.nav.WartaDetailDestination(it, navController) }
         composable<AppRoutes.DraviriaRoute> {}
         composable<AppRoutes.KoleksiRoute> {}
-        composable<AppRoutes.RsvpFormRoute> {}
+        composable<AppRoutes.RsvpFormRoute> { app.nav.RsvpFormDestination(it, navController) }
         composable<AppRoutes.BrivoriaDetailRoute> {}
         composable<AppRoutes.PemutarKhotbahRoute> { app.nav.PemutarKhotbahDestination(it, navController) }
         composable<AppRoutes.ProfilSayaRoute> {}
