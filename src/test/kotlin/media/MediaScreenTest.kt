@@ -49,7 +49,10 @@ class MediaScreenTest {
             .setDriver(AndroidSQLiteDriver())
             .setQueryCoroutineContext(Dispatchers.IO)
             .build()
-        config = AppConfig(mapOf("api.baseUrl" to stub.baseUrl, "youtube.baseUrl" to stub.baseUrl))
+        // As the start command does: the settings as JVM properties, which take precedence.
+        System.setProperty("api.baseUrl", stub.baseUrl)
+        System.setProperty("youtube.baseUrl", stub.baseUrl)
+        config = AppConfig(emptyMap())
         WartaSyncRepository(HttpClient(OkHttp), db, config, LanguageProvider()).sync()
         Unit
     }
@@ -58,6 +61,8 @@ class MediaScreenTest {
     fun tearDown() {
         db.close()
         stub.stop()
+        System.clearProperty("api.baseUrl")
+        System.clearProperty("youtube.baseUrl")
     }
 
     private fun showMediaTab() {
