@@ -3,11 +3,11 @@ package media
 import ai.brarivel.gilife.core.data.warta.VideoEntity
 import ai.brarivel.gilife.core.data.warta.YouTubeVideo
 import ai.brarivel.gilife.generated.resources.Res
+import ai.brarivel.gilife.generated.resources.media_empty
 import ai.brarivel.gilife.generated.resources.media_filter_all
 import ai.brarivel.gilife.generated.resources.media_filter_podcast
 import ai.brarivel.gilife.generated.resources.media_filter_sermon
 import ai.brarivel.gilife.generated.resources.media_filter_worship
-import ai.brarivel.gilife.generated.resources.media_empty
 import ai.brarivel.gilife.generated.resources.media_header
 import ai.brarivel.gilife.generated.resources.media_header_subtitle
 import ai.brarivel.gilife.generated.resources.media_recordings_label

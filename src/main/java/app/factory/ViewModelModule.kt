@@ -64,6 +64,18 @@ object ViewModelModule {
             )
         }
 
+        viewModel {
+            MediaViewModel(
+                videoDao = get(),
+                audioDao = get(),
+                editionMetaDao = get(),
+                orgConfigDao = get(),
+                youTubeRepository = get(),
+            )
+        }
+
+        viewModel { (mediaId: Long) -> PemutarKhotbahViewModel(mediaId, editionMetaDao = get(), videoDao = get()) }
+
         // The screen passes the edition id, the warta id, or the RSVP item, edition and isOthers.
         viewModel { (editionId: String) -> DordatixDetailViewModel(editionId, syncRepository = get(), userDao = get()) }
 
@@ -85,18 +97,6 @@ object ViewModelModule {
                 draviriaNoteDao = get(),
             )
         }
-
-        viewModel {
-            MediaViewModel(
-                videoDao = get(),
-                audioDao = get(),
-                editionMetaDao = get(),
-                orgConfigDao = get(),
-                youTubeRepository = get(),
-            )
-        }
-
-        viewModel { (mediaId: Long) -> PemutarKhotbahViewModel(mediaId, editionMetaDao = get(), videoDao = get()) }
 
         viewModel {
             // authViewModel is resolved by type through get(), like the DAOs. Its lifetime follows
