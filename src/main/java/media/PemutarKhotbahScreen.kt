@@ -4,8 +4,8 @@ import ai.brarivel.gilife.generated.resources.Res
 import ai.brarivel.gilife.generated.resources.player_back
 import ai.brarivel.gilife.generated.resources.player_badge
 import ai.brarivel.gilife.generated.resources.player_not_found
-import ai.brarivel.gilife.generated.resources.player_title
 import ai.brarivel.gilife.generated.resources.player_share
+import ai.brarivel.gilife.generated.resources.player_title
 import ai.brarivel.gilife.presentation.media.PemutarKhotbahViewModel
 import android.content.Intent
 import androidx.compose.foundation.background
