@@ -9,6 +9,7 @@ import androidx.compose.ui.test.junit4.ComposeTestRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.printToString
 import androidx.test.core.app.ActivityScenario
 import java.io.File
 import org.robolectric.Shadows.shadowOf
@@ -32,7 +33,9 @@ class AppDriver(private val rule: ComposeTestRule) {
         while (true) {
             shadowOf(Looper.getMainLooper()).idle()
             if (condition()) return
-            check(System.currentTimeMillis() < end) { "Timed out waiting for the app" }
+            check(System.currentTimeMillis() < end) {
+                "Timed out waiting for the app; it shows:\n" + rule.onAllNodes(isRoot()).onFirst().printToString()
+            }
             rule.mainClock.advanceTimeByFrame()
             Thread.sleep(20)
         }
@@ -46,10 +49,13 @@ class AppDriver(private val rule: ComposeTestRule) {
         }
     }
 
-    /** Gives images and data time to arrive while only a few frames (160 ms) pass on screen. */
-    fun settle() {
-        repeat(10) {
-            Thread.sleep(100)
+    /**
+     * Gives images and data [realMillis] of real time to arrive while only [frames] frames pass on
+     * screen.
+     */
+    fun settle(realMillis: Long = 2_000, frames: Int = 10) {
+        repeat(frames) {
+            Thread.sleep(realMillis / frames)
             shadowOf(Looper.getMainLooper()).idle()
             rule.mainClock.advanceTimeByFrame()
         }
@@ -58,7 +64,9 @@ class AppDriver(private val rule: ComposeTestRule) {
     fun shows(text: String): Boolean =
         rule.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty()
 
+    /** Clicks the first node with [text], once running animations (such as a page scroll) are over. */
     fun click(text: String) {
+        advance(500)
         rule.onAllNodesWithText(text).onFirst().performClick()
     }
 
