@@ -3,8 +3,8 @@ package app.bootstrap
 import ai.brarivel.gilife.core.data.local.AppDatabase
 import ai.brarivel.gilife.core.data.local.AppSettings
 import androidx.room.Room
-import androidx.sqlite.driver.AndroidSQLiteDriver
 import app.notification.NotificationScheduler
+import androidx.sqlite.driver.AndroidSQLiteDriver
 import io.ktor.client.engine.HttpClientEngine
 import io.ktor.client.engine.okhttp.OkHttp
 import kotlinx.coroutines.Dispatchers
