@@ -1,13 +1,15 @@
 package app.factory
 
 import ai.brarivel.gilife.presentation.MainViewModel
+import ai.brarivel.gilife.presentation.doa.PokokDoaViewModel
+import ai.brarivel.gilife.presentation.koleksi.KoleksiViewModel
+import ai.brarivel.gilife.presentation.media.MediaViewModel
+import ai.brarivel.gilife.presentation.media.PemutarKhotbahViewModel
 import ai.brarivel.gilife.presentation.beranda.BerandaViewModel
 import ai.brarivel.gilife.presentation.obretro.ObretroDordatixViewModel
 import ai.brarivel.gilife.presentation.dordatix.DordatixDetailViewModel
 import ai.brarivel.gilife.presentation.dordatix.WartaDetailViewModel
 import ai.brarivel.gilife.presentation.rsvp.RsvpViewModel
-import ai.brarivel.gilife.presentation.doa.PokokDoaViewModel
-import ai.brarivel.gilife.presentation.koleksi.KoleksiViewModel
 import ai.brarivel.gilife.presentation.onboarding.OnboardingViewModel
 import ai.brarivel.gilife.presentation.splash.SplashViewModel
 import org.koin.androidx.viewmodel.dsl.viewModel
@@ -56,18 +58,23 @@ object ViewModelModule {
         }
 
         viewModel {
-            PokokDoaViewModel(
-                editionMetaDao = get(),
-                doaDao = get(),
-            )
-        }
-
-        viewModel {
             ObretroDordatixViewModel(
                 editionMetaDao = get(),
                 userDao = get(),
             )
         }
+
+        viewModel {
+            MediaViewModel(
+                videoDao = get(),
+                audioDao = get(),
+                editionMetaDao = get(),
+                orgConfigDao = get(),
+                youTubeRepository = get(),
+            )
+        }
+
+        viewModel { (mediaId: Long) -> PemutarKhotbahViewModel(mediaId, editionMetaDao = get(), videoDao = get()) }
 
         // The screen passes the edition id, the warta id, or the RSVP item, edition and isOthers.
         viewModel { (editionId: String) -> DordatixDetailViewModel(editionId, syncRepository = get(), userDao = get()) }
@@ -76,6 +83,13 @@ object ViewModelModule {
 
         viewModel { (itemId: String, editionId: String, isOthers: Boolean) ->
             RsvpViewModel(itemId, editionId, isOthers, db = get(), api = get())
+        }
+
+        viewModel {
+            PokokDoaViewModel(
+                editionMetaDao = get(),
+                doaDao = get(),
+            )
         }
 
         viewModel {

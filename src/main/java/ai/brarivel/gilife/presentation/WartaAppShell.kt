@@ -99,7 +99,7 @@ internal fun WartaAppScaffold(
         composable<AppRoutes.DaftarRoute> {}
         tab<AppRoutes.BerandaRoute>(0) { BerandaDestination(navController) }
         tab<AppRoutes.ObretroDordatixRoute>(1) { app.nav.ObretroDordatixDestination(navController) }
-        tab<AppRoutes.MediaRoute>(2) {}
+        tab<AppRoutes.MediaRoute>(2) { app.nav.MediaDestination(navController) }
         tab<AppRoutes.InfoGerejaRoute>(3) {}
         composable<AppRoutes.DordatixDetailRoute> { app.nav.DordatixDetailDestination(it, navController) }
         composable<WartaDetail> { app.nav.WartaDetailDestination(it, navController) }
@@ -107,7 +107,7 @@ internal fun WartaAppScaffold(
         composable<AppRoutes.KoleksiRoute> {}
         composable<AppRoutes.RsvpFormRoute> { app.nav.RsvpFormDestination(it, navController) }
         composable<AppRoutes.BrivoriaDetailRoute> {}
-        composable<AppRoutes.PemutarKhotbahRoute> {}
+        composable<AppRoutes.PemutarKhotbahRoute> { app.nav.PemutarKhotbahDestination(it, navController) }
         composable<AppRoutes.ProfilSayaRoute> {}
         composable<AppRoutes.TaltaviaRoute> {}
         composable<AppRoutes.PokokDoaRoute> {}
