@@ -11,6 +11,10 @@ interface UserDao {
     @Query("SELECT IFNULL((SELECT role FROM users LIMIT 1), '')")
     fun observeRole(): Flow<String>
 
+    /** The signed-in user; null when nobody is signed in. */
+    @Query("SELECT * FROM users LIMIT 1")
+    fun observeUser(): Flow<UserEntity?>
+
     @Upsert
     suspend fun upsert(user: UserEntity)
 

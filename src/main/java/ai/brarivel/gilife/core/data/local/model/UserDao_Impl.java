@@ -7,6 +7,7 @@ import androidx.room.EntityUpsertAdapter;
 import androidx.room.RoomDatabase;
 import androidx.room.coroutines.FlowUtil;
 import androidx.room.util.DBUtil;
+import androidx.room.util.SQLiteStatementUtil;
 import androidx.sqlite.SQLiteStatement;
 import java.lang.Class;
 import java.lang.NullPointerException;
@@ -112,6 +113,49 @@ public final class UserDao_Impl implements UserDao {
             _tmp = _stmt.getText(0);
           }
           _result = _tmp;
+        } else {
+          _result = null;
+        }
+        return _result;
+      } finally {
+        _stmt.close();
+      }
+    });
+  }
+
+  @Override
+  public Flow<UserEntity> observeUser() {
+    final String _sql = "SELECT * FROM users LIMIT 1";
+    return FlowUtil.createFlow(__db, false, new String[] {"users"}, (_connection) -> {
+      final SQLiteStatement _stmt = _connection.prepare(_sql);
+      try {
+        final int _columnIndexOfId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "id");
+        final int _columnIndexOfName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "name");
+        final int _columnIndexOfEmail = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "email");
+        final int _columnIndexOfRole = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "role");
+        final UserEntity _result;
+        if (_stmt.step()) {
+          final int _tmpId;
+          _tmpId = (int) (_stmt.getLong(_columnIndexOfId));
+          final String _tmpName;
+          if (_stmt.isNull(_columnIndexOfName)) {
+            _tmpName = null;
+          } else {
+            _tmpName = _stmt.getText(_columnIndexOfName);
+          }
+          final String _tmpEmail;
+          if (_stmt.isNull(_columnIndexOfEmail)) {
+            _tmpEmail = null;
+          } else {
+            _tmpEmail = _stmt.getText(_columnIndexOfEmail);
+          }
+          final String _tmpRole;
+          if (_stmt.isNull(_columnIndexOfRole)) {
+            _tmpRole = null;
+          } else {
+            _tmpRole = _stmt.getText(_columnIndexOfRole);
+          }
+          _result = new UserEntity(_tmpId,_tmpName,_tmpEmail,_tmpRole);
         } else {
           _result = null;
         }
