@@ -1,6 +1,7 @@
 package app.config
 
 import ai.brarivel.gilife.core.data.warta.LocalTerminology
+import ai.brarivel.gilife.presentation.profil.ProfilSayaViewModel
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
@@ -44,24 +45,24 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import components.InitialsAvatar
-import components.SectionHeader
+import app.common.SectionHeader
 import components.SettingsRow
 import org.jetbrains.compose.resources.stringResource
 import org.koin.compose.viewmodel.koinViewModel
-import resources.Res
-import resources.about
-import resources.admin_panel
-import resources.app_version
-import resources.back
-import resources.back_description
-import resources.delete_account
-import resources.loading
-import resources.logout
-import resources.no_email
-import resources.not_available
-import resources.open_admin_panel
-import resources.role
-import resources.version_format
+import ai.brarivel.gilife.generated.resources.Res
+import ai.brarivel.gilife.generated.resources.about
+import ai.brarivel.gilife.generated.resources.admin_panel
+import ai.brarivel.gilife.generated.resources.app_version
+import ai.brarivel.gilife.generated.resources.back
+import ai.brarivel.gilife.generated.resources.back_description
+import ai.brarivel.gilife.generated.resources.delete_account
+import ai.brarivel.gilife.generated.resources.loading
+import ai.brarivel.gilife.generated.resources.logout
+import ai.brarivel.gilife.generated.resources.no_email
+import ai.brarivel.gilife.generated.resources.not_available
+import ai.brarivel.gilife.generated.resources.open_admin_panel
+import ai.brarivel.gilife.generated.resources.role
+import ai.brarivel.gilife.generated.resources.version_format
 
 /**
  * Profile screen with a header card, role row, admin panel entry, app version, logout and account

@@ -6,13 +6,13 @@ import android.webkit.WebView;
 
 import androidx.compose.runtime.MutableState;
 
-import launcher.FileLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 
 public final class FileChooserClient extends WebChromeClient {
-    public final FileLauncher launcher;
+    public final ActivityResultLauncher launcher;
     public final MutableState fileCallback;
 
-    public FileChooserClient(FileLauncher fileLauncher, MutableState mutableState) {
+    public FileChooserClient(ActivityResultLauncher fileLauncher, MutableState mutableState) {
         this.launcher = fileLauncher;
         this.fileCallback = mutableState;
     }

@@ -17,7 +17,7 @@ import kotlinx.coroutines.launch
  */
 class AuthViewModel(
     private val authRepository: AuthRepository,
-    private val appSettings: AppSettings
+    val appSettings: AppSettings
 ) : BaseViewModel() {
     
     private val _formState = MutableStateFlow(AuthFormState())
@@ -61,6 +61,14 @@ class AuthViewModel(
      */
     fun updatePassword(password: String) {
         _formState.update { it.copy(password = password) }
+    }
+
+    fun updateName(name: String) {
+        _formState.update { it.copy(name = name) }
+    }
+
+    fun updateVerificationCode(code: String) {
+        _formState.update { it.copy(verificationCode = code) }
     }
     
     /**
