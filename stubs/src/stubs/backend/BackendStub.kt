@@ -58,6 +58,7 @@ class BackendStub(private val seedResource: String = "/stubs/seed.json") {
     /** Registrations kept: one own registration per (user, item), any number for others. */
     val rsvps = CopyOnWriteArrayList<Rsvp>()
     val refreshTokens = CopyOnWriteArrayList<String>()
+    val accounts = AuthAccounts(seed["users"]?.jsonArray)
     val handoffCodes = CopyOnWriteArrayList<String>()
 
     /** Answered by /warta/version and /warta/sync; change them to make the app see new data or a new APK. */
@@ -186,9 +187,22 @@ class BackendStub(private val seedResource: String = "/stubs/seed.json") {
                 else {
                     refreshTokens += refresh
                     val n = counter.incrementAndGet()
+                    accounts.refreshed(refresh, "stub-access-$n", "stub-refresh-$n")
                     json(obj("access_token" to JsonPrimitive("stub-access-$n"), "refresh_token" to JsonPrimitive("stub-refresh-$n")))
                 }
             }
+
+            method == "POST" && path == "/api/v1/warta/auth/session" -> {
+                val n = counter.incrementAndGet()
+                accounts.openSession(parse(body).str("id_token"), "stub-access-$n", "stub-refresh-$n")?.let { json(it) }
+                    ?: error(401, "Token masuk tidak valid")
+            }
+
+            method == "GET" && path == "/api/v1/warta/auth/me" ->
+                accounts.user(bearer)?.let { json(it.json()) } ?: error(401, "Belum masuk")
+
+            method == "DELETE" && path == "/api/v1/warta/auth/account" ->
+                if (accounts.delete(bearer)) ok() else error(401, "Belum masuk")
 
             method == "POST" && path == "/api/v1/warta/auth/handoff" -> when {
                 bearer == null -> error(401, "Belum masuk")
