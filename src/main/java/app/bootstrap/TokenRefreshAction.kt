@@ -1,7 +1,6 @@
 package app.bootstrap
 
 import ai.brarivel.gilife.core.data.local.AppSettings
-import app.config.ConfigLambda
 import co.touchlab.kermit.Logger
 import config.PreferenceStore
 import io.ktor.client.plugins.auth.providers.BearerTokens
@@ -40,7 +39,7 @@ internal suspend fun refreshBearerTokens(
             settings.putBoolean("is_logged_in", false)
             return null
         }
-        val json = Json(builderAction = ConfigLambda(28))
+        val json = Json { ignoreUnknownKeys = true }
         val body = json.parseToJsonElement(refreshResp.bodyAsText()).jsonObject
         val newAccess = body["access_token"]?.jsonPrimitive?.content
         val newRefresh = body["refresh_token"]?.jsonPrimitive?.content

@@ -1,12 +1,23 @@
 package ai.brarivel.gilife.core.di
 
+import ai.brarivel.gilife.core.data.auth.AdminRoleLookup
+import ai.brarivel.gilife.core.data.auth.AuthRepository
+import ai.brarivel.gilife.core.data.auth.BackendAdminRoleLookup
+import ai.brarivel.gilife.core.data.auth.CognitoAuthHandler
+import ai.brarivel.gilife.core.data.auth.SocialAuthBackendHandler
+import ai.brarivel.gilife.core.data.local.AppSettings
 import app.bootstrap.KtorLogBridge
+import app.bootstrap.refreshBearerTokens
+import auth.presentation.AuthViewModel
 import config.AppConfig
 import config.PreferenceStore
 import io.ktor.client.HttpClient
 import io.ktor.client.engine.HttpClientEngine
 import io.ktor.client.plugins.HttpRequestRetry
 import io.ktor.client.plugins.HttpTimeout
+import io.ktor.client.plugins.auth.Auth
+import io.ktor.client.plugins.auth.providers.BearerTokens
+import io.ktor.client.plugins.auth.providers.bearer
 import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
 import io.ktor.client.plugins.logging.LogLevel
 import io.ktor.client.plugins.logging.Logging
@@ -50,8 +61,25 @@ val coreModule = module {
             }
             // Non-2xx responses do not throw, so callers check the status themselves.
             expectSuccess = false
+            val settings = get<AppSettings>()
+            val config = get<PreferenceStore>()
+            install(Auth) {
+                bearer {
+                    // The signed-in session's tokens; none while no access token is stored.
+                    loadTokens {
+                        val accessToken = settings.getString("access_token", "")
+                        if (accessToken.isNotEmpty()) BearerTokens(accessToken, settings.getString("refresh_token", "")) else null
+                    }
+                    refreshTokens { refreshBearerTokens(this, settings, config) }
+                }
+            }
         }
     }
+
+    single { AuthRepository(get(), getOrNull(), getOrNull(), getOrNull(), getOrNull(), getOrNull()) }
+    factory { AuthViewModel(get(), get()) }
+    single<SocialAuthBackendHandler> { CognitoAuthHandler(get(), get()) }
+    single<AdminRoleLookup> { BackendAdminRoleLookup(get(), get()) }
 
     // The JVM system property api.baseUrl overrides this base URL (see AppConfig).
     single<PreferenceStore> {
@@ -59,6 +87,8 @@ val coreModule = module {
             mapOf(
                 "api.baseUrl" to "https://api.example",
                 "google.webClientId" to "YOUR_GOOGLE_WEB_CLIENT_ID",
+                "auth.baseUrl" to "https://auth.example",
+                "auth.clientId" to "YOUR_COGNITO_CLIENT_ID",
             ),
         )
     }

@@ -64,7 +64,7 @@ class CognitoAuthHandler(
     }
 
     override suspend fun signInWithSocial(): SocialSignInResult =
-        initiateAuth("CUSTOM_AUTH", mapOf("IDENTITY_PROVIDER" to "Google", "CLIENT_ID" to config.get("google.webClientId")))
+        initiateAuth("CUSTOM_AUTH", mapOf("IDENTITY_PROVIDER" to "Google", "CLIENT_ID" to config["google.webClientId"].orEmpty()))
 
     override suspend fun deleteAccount(accessToken: String) {
         val response = client.delete("${config.getApiBaseUrl()}/api/v1/warta/auth/account") {
@@ -117,11 +117,11 @@ class CognitoAuthHandler(
 
     /** One call of the user pool's JSON API; a refusal comes back as [Reply.error]. */
     private suspend fun cognito(action: String, fields: kotlinx.serialization.json.JsonObjectBuilder.() -> Unit): Reply = try {
-        val response = client.post(config.get("auth.baseUrl")) {
+        val response = client.post(config["auth.baseUrl"].orEmpty()) {
             header("X-Amz-Target", "AWSCognitoIdentityProviderService.$action")
             contentType(ContentType("application", "x-amz-json-1.1"))
             setBody(buildJsonObject {
-                put("ClientId", config.get("auth.clientId"))
+                put("ClientId", config["auth.clientId"])
                 fields()
             }.toString())
         }
