@@ -2,6 +2,7 @@ package app.factory
 
 import ai.brarivel.gilife.presentation.MainViewModel
 import ai.brarivel.gilife.presentation.onboarding.OnboardingViewModel
+import ai.brarivel.gilife.presentation.profil.ProfilSayaViewModel
 import ai.brarivel.gilife.presentation.splash.SplashViewModel
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.dsl.module
@@ -34,9 +35,21 @@ object ViewModelModule {
         }
 
         viewModel {
-            // authViewModel is resolved by type through get(), like the DAOs. Its lifetime follows
-            // whatever definition registers that type, not this block's owner.
-            MainViewModel()
+            ProfilSayaViewModel(
+                orgConfigDao = get(),
+                userDao = get(),
+                appSettings = get(),
+                authRepository = get(),
+                syncRepository = get(),
+            )
+        }
+
+        viewModel {
+            MainViewModel(
+                deepLinkHandler = get(),
+                pushService = get(),
+                syncRepository = get(),
+            )
         }
     }
 }
