@@ -4,8 +4,13 @@ import ai.brarivel.gilife.core.data.local.AppDatabase
 import language.LanguageProvider
 import org.koin.dsl.module
 
-/** The Warta data: every DAO of the database, the language provider and the sync repository. */
+/**
+ * Koin definitions of the Warta data layer: the sync repository and each DAO of the app's
+ * AppDatabase, so ViewModels can take DAOs directly.
+ */
 val wartaModule = module {
+    single { LanguageProvider() }
+    single { WartaSyncRepository(get(), get(), get(), get()) }
     single { get<AppDatabase>().orgConfigDao() }
     single { get<AppDatabase>().editionMetaDao() }
     single { get<AppDatabase>().ibadahDao() }
@@ -21,13 +26,4 @@ val wartaModule = module {
     single { get<AppDatabase>().kegiatanReminderDao() }
     single { get<AppDatabase>().ibadahReminderDao() }
     single { get<AppDatabase>().userDao() }
-    single { LanguageProvider() }
-    single {
-        WartaSyncRepository(
-            httpClient = get(),
-            db = get(),
-            buildProperties = get(),
-            languageProvider = get(),
-        )
-    }
 }
