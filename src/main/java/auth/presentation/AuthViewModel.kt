@@ -17,7 +17,7 @@ import kotlinx.coroutines.launch
  */
 class AuthViewModel(
     private val authRepository: AuthRepository,
-    val appSettings: AppSettings
+    private val appSettings: AppSettings
 ) : BaseViewModel() {
     
     private val _formState = MutableStateFlow(AuthFormState())

@@ -95,8 +95,8 @@ internal fun WartaAppScaffold(
         popEnterTransition = { slideInHorizontally(tween(300)) { -it / 4 } + fadeIn(tween(300)) },
         popExitTransition = { slideOutHorizontally(tween(300)) { it } + fadeOut(tween(300)) },
     ) {
-        composable<AppRoutes.LoginRoute> {}
-        composable<AppRoutes.DaftarRoute> {}
+        composable<AppRoutes.LoginRoute> { app.nav.LoginDestination(navController) }
+        composable<AppRoutes.DaftarRoute> { app.nav.DaftarDestination(navController, snackbarHostState, scope) }
         tab<AppRoutes.BerandaRoute>(0) { BerandaDestination(navController) }
         tab<AppRoutes.ObretroDordatixRoute>(1) { app.nav.ObretroDordatixDestination(navController) }
         tab<AppRoutes.MediaRoute>(2) {}
@@ -108,11 +108,11 @@ internal fun WartaAppScaffold(
         composable<AppRoutes.RsvpFormRoute> { app.nav.RsvpFormDestination(it, navController) }
         composable<AppRoutes.BrivoriaDetailRoute> {}
         composable<AppRoutes.PemutarKhotbahRoute> {}
-        composable<AppRoutes.ProfilSayaRoute> {}
+        composable<AppRoutes.ProfilSayaRoute> { app.nav.ProfilSayaDestination(navController) }
         composable<AppRoutes.TaltaviaRoute> {}
         composable<AppRoutes.PokokDoaRoute> {}
-        composable<AppRoutes.AdminWebViewRoute> {}
-        composable<AppRoutes.LoginGateRoute> {}
+        composable<AppRoutes.AdminWebViewRoute> { app.nav.AdminWebViewDestination(it, navController) }
+        composable<AppRoutes.LoginGateRoute> { app.nav.LoginGateDestination(navController) }
     }
 }
 
