@@ -1,6 +1,11 @@
 package app.factory
 
 import ai.brarivel.gilife.presentation.MainViewModel
+import ai.brarivel.gilife.presentation.beranda.BerandaViewModel
+import ai.brarivel.gilife.presentation.obretro.ObretroDordatixViewModel
+import ai.brarivel.gilife.presentation.dordatix.DordatixDetailViewModel
+import ai.brarivel.gilife.presentation.dordatix.WartaDetailViewModel
+import ai.brarivel.gilife.presentation.rsvp.RsvpViewModel
 import ai.brarivel.gilife.presentation.onboarding.OnboardingViewModel
 import ai.brarivel.gilife.presentation.splash.SplashViewModel
 import org.koin.androidx.viewmodel.dsl.viewModel
@@ -31,6 +36,37 @@ object ViewModelModule {
             OnboardingViewModel(
                 orgConfigDao = get(),
             )
+        }
+
+        viewModel {
+            // Named arguments bind each get() to its parameter's type, so reordering constructor
+            // parameters needs no change here.
+            BerandaViewModel(
+                userDao = get(),
+                orgConfigDao = get(),
+                editionMetaDao = get(),
+                ibadahDao = get(),
+                kegiatanDao = get(),
+                wartaDao = get(),
+                draviriaDao = get(),
+                syncRepository = get(),
+            )
+        }
+
+        viewModel {
+            ObretroDordatixViewModel(
+                editionMetaDao = get(),
+                userDao = get(),
+            )
+        }
+
+        // The screen passes the edition id, the warta id, or the RSVP item, edition and isOthers.
+        viewModel { (editionId: String) -> DordatixDetailViewModel(editionId, syncRepository = get(), userDao = get()) }
+
+        viewModel { (wartaId: String) -> WartaDetailViewModel(wartaId, db = get(), api = get()) }
+
+        viewModel { (itemId: String, editionId: String, isOthers: Boolean) ->
+            RsvpViewModel(itemId, editionId, isOthers, db = get(), api = get())
         }
 
         viewModel {
