@@ -7,6 +7,13 @@ import ai.brarivel.gilife.presentation.dordatix.DordatixDetailViewModel
 import ai.brarivel.gilife.presentation.dordatix.WartaDetailViewModel
 import ai.brarivel.gilife.presentation.rsvp.RsvpViewModel
 import ai.brarivel.gilife.presentation.onboarding.OnboardingViewModel
+import ai.brarivel.gilife.presentation.doa.PokokDoaViewModel
+import ai.brarivel.gilife.presentation.gereja.InfoGerejaViewModel
+import ai.brarivel.gilife.presentation.koleksi.KoleksiViewModel
+import ai.brarivel.gilife.presentation.taltavia.TaltaviaViewModel
+import ai.brarivel.gilife.presentation.brivoria.BrivoriaDetailViewModel
+import ai.brarivel.gilife.presentation.draviria.DraviriaViewModel
+import ai.brarivel.gilife.presentation.navigation.AppRoutes
 import ai.brarivel.gilife.presentation.profil.ProfilSayaViewModel
 import ai.brarivel.gilife.presentation.splash.SplashViewModel
 import org.koin.androidx.viewmodel.dsl.viewModel
@@ -70,6 +77,38 @@ object ViewModelModule {
                 userDao = get(),
             )
         }
+
+        viewModel {
+            InfoGerejaViewModel(
+                orgConfigDao = get(),
+                editionMetaDao = get(),
+                userDao = get(),
+            )
+        }
+
+        viewModel {
+            PokokDoaViewModel(
+                editionMetaDao = get(),
+                doaDao = get(),
+            )
+        }
+
+        viewModel {
+            KoleksiViewModel(
+                draviriaNoteDao = get(),
+            )
+        }
+
+        viewModel {
+            TaltaviaViewModel(
+                orgConfigDao = get(),
+            )
+        }
+
+        // The screens pass their route, or the service's id.
+        viewModel { (route: AppRoutes.DraviriaRoute) -> DraviriaViewModel(route, get(), get(), get()) }
+
+        viewModel { (ibadahId: Long) -> BrivoriaDetailViewModel(ibadahId, get(), get(), get()) }
 
         // The screen passes the edition id, the warta id, or the RSVP item, edition and isOthers.
         viewModel { (editionId: String) -> DordatixDetailViewModel(editionId, syncRepository = get(), userDao = get()) }

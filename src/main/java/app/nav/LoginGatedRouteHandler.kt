@@ -3,7 +3,7 @@ package app.nav
 import ai.brarivel.gilife.presentation.navigation.AppRoutes
 import androidx.navigation.NavHostController
 import auth.presentation.AuthViewModel
-import j2.u6_2
+import androidx.compose.material3.SnackbarHostState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -29,7 +29,7 @@ class LoginGatedRouteHandler : (Any?) -> Unit {
                 if (!session.appSettings.getBoolean("is_logged_in", false)) {
                     navigator.navigate(AppRoutes.LoginGateRoute)
                 } else {
-                    navigator.navigate(AppRoutes.BrivoriaDetailRoute(id = id))
+                    navigator.navigate(AppRoutes.BrivoriaDetailRoute(ibadahId = id))
                 }
             }
             1 -> {
@@ -59,7 +59,7 @@ class LoginGatedRouteHandler : (Any?) -> Unit {
             }
             else -> {
                 val scope = holder as CoroutineScope
-                val userState = payload as u6_2
+                val userState = payload as SnackbarHostState
                 val message = value as String
                 // Any other kind shows the message through a coroutine launched in the given
                 // scope.

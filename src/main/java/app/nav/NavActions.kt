@@ -17,7 +17,7 @@ class NavActions : (Any?) -> Unit {
     override fun invoke(value: Any?) {
         when (kind) {
             // Each cast throws ClassCastException if the caller passes a value of another type.
-            0 -> navigator.navigate(AppRoutes.PemutarKhotbahRoute(id = value as Long))
+            0 -> navigator.navigate(AppRoutes.PemutarKhotbahRoute(mediaId = value as Long))
             1 -> navigator.navigate(AppRoutes.DraviriaRoute(editionId = value as String))
             // Kinds 2, 3 and 7 all open WartaDetail with a string id.
             2 -> navigator.navigate(WartaDetail(value as String))
@@ -33,8 +33,8 @@ class NavActions : (Any?) -> Unit {
                 options.launchSingleTop = true
                 options.restoreState = true
             }
-            5 -> navigator.navigate(AppRoutes.DordatixDetailRoute(dordatixId = value as String))
-            6 -> navigator.navigate(AppRoutes.BrivoriaDetailRoute(id = value as Long))
+            5 -> navigator.navigate(AppRoutes.DordatixDetailRoute(editionId = value as String))
+            6 -> navigator.navigate(AppRoutes.BrivoriaDetailRoute(ibadahId = value as Long))
             7 -> navigator.navigate(WartaDetail(value as String))
             else -> {
                 // Pop back to the start destination, saving and restoring its state

@@ -17,7 +17,7 @@ import kotlinx.coroutines.launch
  */
 class AuthViewModel(
     private val authRepository: AuthRepository,
-    private val appSettings: AppSettings
+    val appSettings: AppSettings
 ) : BaseViewModel() {
     
     private val _formState = MutableStateFlow(AuthFormState())

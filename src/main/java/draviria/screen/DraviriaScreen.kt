@@ -47,16 +47,16 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.ui.atoms.AppAvatar
-import generated.resources.Res
-import generated.resources.appTitle
-import generated.resources.emptyRenungan
-import generated.resources.footerText
-import generated.resources.labelAuthor
-import generated.resources.labelDaily
-import generated.resources.notePlaceholder
-import generated.resources.renunganTitle
-import generated.resources.renunganUnavailable
-import generated.resources.sendPrayer
+import ai.brarivel.gilife.generated.resources.Res
+import ai.brarivel.gilife.generated.resources.appTitle
+import ai.brarivel.gilife.generated.resources.emptyRenungan
+import ai.brarivel.gilife.generated.resources.footerText
+import ai.brarivel.gilife.generated.resources.labelAuthor
+import ai.brarivel.gilife.generated.resources.labelDaily
+import ai.brarivel.gilife.generated.resources.notePlaceholder
+import ai.brarivel.gilife.generated.resources.renunganTitle
+import ai.brarivel.gilife.generated.resources.renunganUnavailable
+import ai.brarivel.gilife.generated.resources.sendPrayer
 import org.jetbrains.compose.resources.stringResource
 
 @Composable

@@ -1,20 +1,21 @@
 package app.rsvp.form;
 
-import functions.ComposableFunction1;
+import kotlin.Unit;
 
-import stdlib.UnitValue;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import strings.Strings;
+import kotlin.text.StringsKt;
 
 /**
  * Every kind passes text to onResult unchanged, except kinds 2 and 5, which rewrite it first.
  */
-public final class LinkOpener implements functions.ComposableFunction0 {
+public final class LinkOpener implements Function0<Object> {
     public final int kind;
-    public final ComposableFunction1 onResult;
+    public final Function1 onResult;
     public final String text;
 
-    public LinkOpener(ComposableFunction1 onResult, String text, int kind) {
+    public LinkOpener(Function1 onResult, String text, int kind) {
         this.kind = kind;
         this.onResult = onResult;
         this.text = text;
@@ -27,33 +28,33 @@ public final class LinkOpener implements functions.ComposableFunction0 {
             case 0:
                 {
                     this.onResult.invoke(this.text);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     this.onResult.invoke(this.text);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
                     String raw = this.text;
-                    if (Strings.startsWith(raw, "http", false)) {
+                    if (StringsKt.startsWith(raw, "http", false)) {
                         target = raw;
                     } else {
                         target = "https://".concat(raw);
                     }
                     this.onResult.invoke(target);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
                     this.onResult.invoke(this.text);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
                     this.onResult.invoke(this.text);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -69,17 +70,17 @@ public final class LinkOpener implements functions.ComposableFunction0 {
                         }
                     }
                     this.onResult.invoke("https://wa.me/" + ((Object) digits));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
                     this.onResult.invoke(this.text);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     this.onResult.invoke(this.text);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }
@@ -87,7 +88,7 @@ public final class LinkOpener implements functions.ComposableFunction0 {
     /**
      * Same fields as the other constructor, with the arguments in a different order.
      */
-    public LinkOpener(String text, ComposableFunction1 onResult, int kind) {
+    public LinkOpener(String text, Function1 onResult, int kind) {
         this.kind = kind;
         this.text = text;
         this.onResult = onResult;

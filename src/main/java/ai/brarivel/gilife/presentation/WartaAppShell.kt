@@ -100,17 +100,17 @@ internal fun WartaAppScaffold(
         tab<AppRoutes.BerandaRoute>(0) { BerandaDestination(navController) }
         tab<AppRoutes.ObretroDordatixRoute>(1) { app.nav.ObretroDordatixDestination(navController) }
         tab<AppRoutes.MediaRoute>(2) {}
-        tab<AppRoutes.InfoGerejaRoute>(3) {}
+        tab<AppRoutes.InfoGerejaRoute>(3) { app.nav.InfoGerejaDestination(navController) }
         composable<AppRoutes.DordatixDetailRoute> { app.nav.DordatixDetailDestination(it, navController) }
         composable<WartaDetail> { app.nav.WartaDetailDestination(it, navController) }
-        composable<AppRoutes.DraviriaRoute> {}
-        composable<AppRoutes.KoleksiRoute> {}
+        composable<AppRoutes.DraviriaRoute> { app.nav.DraviriaDestination(it, navController) }
+        composable<AppRoutes.KoleksiRoute> { app.nav.KoleksiDestination(navController) }
         composable<AppRoutes.RsvpFormRoute> { app.nav.RsvpFormDestination(it, navController) }
-        composable<AppRoutes.BrivoriaDetailRoute> {}
+        composable<AppRoutes.BrivoriaDetailRoute> { app.nav.BrivoriaDetailDestination(it, navController) }
         composable<AppRoutes.PemutarKhotbahRoute> {}
         composable<AppRoutes.ProfilSayaRoute> { app.nav.ProfilSayaDestination(navController) }
-        composable<AppRoutes.TaltaviaRoute> {}
-        composable<AppRoutes.PokokDoaRoute> {}
+        composable<AppRoutes.TaltaviaRoute> { app.nav.TaltaviaDestination(navController) }
+        composable<AppRoutes.PokokDoaRoute> { app.nav.PokokDoaDestination(navController) }
         composable<AppRoutes.AdminWebViewRoute> { app.nav.AdminWebViewDestination(it, navController) }
         composable<AppRoutes.LoginGateRoute> { app.nav.LoginGateDestination(navController) }
     }

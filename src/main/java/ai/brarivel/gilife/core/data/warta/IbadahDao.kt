@@ -25,4 +25,7 @@ interface IbadahDao {
 
     @Query("SELECT * FROM ibadah_items WHERE edition_id = :editionId ORDER BY position")
     fun observeByEdition(editionId: String): Flow<List<IbadahEntity>>
+
+    @Query("SELECT * FROM ibadah_items WHERE id = :id")
+    fun observeById(id: Long): Flow<IbadahEntity?>
 }

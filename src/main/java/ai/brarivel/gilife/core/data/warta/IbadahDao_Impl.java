@@ -592,6 +592,159 @@ public final class IbadahDao_Impl implements IbadahDao {
   }
 
   @Override
+  public Flow<IbadahEntity> observeById(final long id) {
+    final String _sql = "SELECT * FROM ibadah_items WHERE id = ?";
+    return FlowUtil.createFlow(__db, false, new String[] {"ibadah_items"}, (_connection) -> {
+      final SQLiteStatement _stmt = _connection.prepare(_sql);
+      try {
+        int _argIndex = 1;
+        _stmt.bindLong(_argIndex, id);
+        final int _columnIndexOfId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "id");
+        final int _columnIndexOfEditionId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "edition_id");
+        final int _columnIndexOfNama = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "nama");
+        final int _columnIndexOfJam = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "jam");
+        final int _columnIndexOfTanggal = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "tanggal");
+        final int _columnIndexOfLokasi = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "lokasi");
+        final int _columnIndexOfTema = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "tema");
+        final int _columnIndexOfPelayanFirman = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "pelayan_firman");
+        final int _columnIndexOfKoordinator = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "koordinator");
+        final int _columnIndexOfLiturgi = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "liturgi");
+        final int _columnIndexOfPelantunLabel = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "pelantun_label");
+        final int _columnIndexOfPelantunNama = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "pelantun_nama");
+        final int _columnIndexOfBacaanAlkitab = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "bacaan_alkitab");
+        final int _columnIndexOfMajelisBertugas = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "majelis_bertugas");
+        final int _columnIndexOfProkantor = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "prokantor");
+        final int _columnIndexOfPemusik = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "pemusik");
+        final int _columnIndexOfMultimedia = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "multimedia");
+        final int _columnIndexOfYoutubeUrl = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "youtube_url");
+        final int _columnIndexOfKategori = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "kategori");
+        final int _columnIndexOfPosition = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "position");
+        final IbadahEntity _result;
+        if (_stmt.step()) {
+          final long _tmpId;
+          _tmpId = _stmt.getLong(_columnIndexOfId);
+          final String _tmpEditionId;
+          if (_stmt.isNull(_columnIndexOfEditionId)) {
+            _tmpEditionId = null;
+          } else {
+            _tmpEditionId = _stmt.getText(_columnIndexOfEditionId);
+          }
+          final String _tmpNama;
+          if (_stmt.isNull(_columnIndexOfNama)) {
+            _tmpNama = null;
+          } else {
+            _tmpNama = _stmt.getText(_columnIndexOfNama);
+          }
+          final String _tmpJam;
+          if (_stmt.isNull(_columnIndexOfJam)) {
+            _tmpJam = null;
+          } else {
+            _tmpJam = _stmt.getText(_columnIndexOfJam);
+          }
+          final String _tmpTanggal;
+          if (_stmt.isNull(_columnIndexOfTanggal)) {
+            _tmpTanggal = null;
+          } else {
+            _tmpTanggal = _stmt.getText(_columnIndexOfTanggal);
+          }
+          final String _tmpLokasi;
+          if (_stmt.isNull(_columnIndexOfLokasi)) {
+            _tmpLokasi = null;
+          } else {
+            _tmpLokasi = _stmt.getText(_columnIndexOfLokasi);
+          }
+          final String _tmpTema;
+          if (_stmt.isNull(_columnIndexOfTema)) {
+            _tmpTema = null;
+          } else {
+            _tmpTema = _stmt.getText(_columnIndexOfTema);
+          }
+          final String _tmpPelayanFirman;
+          if (_stmt.isNull(_columnIndexOfPelayanFirman)) {
+            _tmpPelayanFirman = null;
+          } else {
+            _tmpPelayanFirman = _stmt.getText(_columnIndexOfPelayanFirman);
+          }
+          final String _tmpKoordinator;
+          if (_stmt.isNull(_columnIndexOfKoordinator)) {
+            _tmpKoordinator = null;
+          } else {
+            _tmpKoordinator = _stmt.getText(_columnIndexOfKoordinator);
+          }
+          final String _tmpLiturgi;
+          if (_stmt.isNull(_columnIndexOfLiturgi)) {
+            _tmpLiturgi = null;
+          } else {
+            _tmpLiturgi = _stmt.getText(_columnIndexOfLiturgi);
+          }
+          final String _tmpPelantunLabel;
+          if (_stmt.isNull(_columnIndexOfPelantunLabel)) {
+            _tmpPelantunLabel = null;
+          } else {
+            _tmpPelantunLabel = _stmt.getText(_columnIndexOfPelantunLabel);
+          }
+          final String _tmpPelantunNama;
+          if (_stmt.isNull(_columnIndexOfPelantunNama)) {
+            _tmpPelantunNama = null;
+          } else {
+            _tmpPelantunNama = _stmt.getText(_columnIndexOfPelantunNama);
+          }
+          final String _tmpBacaanAlkitab;
+          if (_stmt.isNull(_columnIndexOfBacaanAlkitab)) {
+            _tmpBacaanAlkitab = null;
+          } else {
+            _tmpBacaanAlkitab = _stmt.getText(_columnIndexOfBacaanAlkitab);
+          }
+          final String _tmpMajelisBertugas;
+          if (_stmt.isNull(_columnIndexOfMajelisBertugas)) {
+            _tmpMajelisBertugas = null;
+          } else {
+            _tmpMajelisBertugas = _stmt.getText(_columnIndexOfMajelisBertugas);
+          }
+          final String _tmpProkantor;
+          if (_stmt.isNull(_columnIndexOfProkantor)) {
+            _tmpProkantor = null;
+          } else {
+            _tmpProkantor = _stmt.getText(_columnIndexOfProkantor);
+          }
+          final String _tmpPemusik;
+          if (_stmt.isNull(_columnIndexOfPemusik)) {
+            _tmpPemusik = null;
+          } else {
+            _tmpPemusik = _stmt.getText(_columnIndexOfPemusik);
+          }
+          final String _tmpMultimedia;
+          if (_stmt.isNull(_columnIndexOfMultimedia)) {
+            _tmpMultimedia = null;
+          } else {
+            _tmpMultimedia = _stmt.getText(_columnIndexOfMultimedia);
+          }
+          final String _tmpYoutubeUrl;
+          if (_stmt.isNull(_columnIndexOfYoutubeUrl)) {
+            _tmpYoutubeUrl = null;
+          } else {
+            _tmpYoutubeUrl = _stmt.getText(_columnIndexOfYoutubeUrl);
+          }
+          final String _tmpKategori;
+          if (_stmt.isNull(_columnIndexOfKategori)) {
+            _tmpKategori = null;
+          } else {
+            _tmpKategori = _stmt.getText(_columnIndexOfKategori);
+          }
+          final int _tmpPosition;
+          _tmpPosition = (int) (_stmt.getLong(_columnIndexOfPosition));
+          _result = new IbadahEntity(_tmpId,_tmpEditionId,_tmpNama,_tmpJam,_tmpTanggal,_tmpLokasi,_tmpTema,_tmpPelayanFirman,_tmpKoordinator,_tmpLiturgi,_tmpPelantunLabel,_tmpPelantunNama,_tmpBacaanAlkitab,_tmpMajelisBertugas,_tmpProkantor,_tmpPemusik,_tmpMultimedia,_tmpYoutubeUrl,_tmpKategori,_tmpPosition);
+        } else {
+          _result = null;
+        }
+        return _result;
+      } finally {
+        _stmt.close();
+      }
+    });
+  }
+
+  @Override
   public Object deleteByEditionExcept(final String editionId, final List<Long> keepIds,
       final Continuation<? super Unit> $completion) {
     final StringBuilder _stringBuilder = new StringBuilder();

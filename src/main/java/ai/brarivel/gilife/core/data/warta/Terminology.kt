@@ -8,6 +8,17 @@ data class Terminology(
     val ibadah: String = "Ibadah",
     val jemaat: String = "Jemaat",
     val draviria: String = "Draviria",
+    val bacaan: String = "Bacaan Alkitab",
+    val pendeta: String = "Pelayan Firman",
+    val koordinator: String = "Koordinator",
+    val liturgi: String = "Liturgos",
+    val pelayanUtama: String = "Pelayan Utama",
+    val majelis: String = "Majelis Bertugas",
+    val prokantor: String = "Prokantor",
+    val pemusik: String = "Pemusik",
+    val pelantunMazmur: String = "Pemazmur",
+    val multimedia: String = "Multimedia",
+    val timPelayanan: String = "Tim Pelayanan",
 )
 
 val LocalTerminology = staticCompositionLocalOf { Terminology() }
