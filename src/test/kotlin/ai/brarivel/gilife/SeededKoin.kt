@@ -1,0 +1,40 @@
+package ai.brarivel.gilife
+
+import ai.brarivel.gilife.core.data.warta.WartaSyncRepository
+import ai.brarivel.gilife.core.data.warta.wartaModule
+import ai.brarivel.gilife.core.di.coreModule
+import androidx.test.core.app.ApplicationProvider
+import app.bootstrap.bootstrapModule
+import app.factory.ViewModelModule
+import kotlinx.coroutines.runBlocking
+import org.koin.android.ext.koin.androidContext
+import org.koin.core.Koin
+import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
+import stubs.backend.BackendStub
+
+/**
+ * For tests of one screen: the app's Koin modules (as MainActivity registers them) over the
+ * backend stand-in, with the stand-in's seed synced into the app's database.
+ */
+class SeededKoin {
+    private val stub = BackendStub()
+
+    fun start(): Koin {
+        org.robolectric.shadows.ShadowLog.stream = System.out
+        stub.start()
+        System.setProperty("api.baseUrl", stub.baseUrl)
+        val koin = startKoin {
+            androidContext(ApplicationProvider.getApplicationContext())
+            modules(coreModule, ViewModelModule.module, wartaModule, bootstrapModule)
+        }.koin
+        runBlocking { checkNotNull(koin.get<WartaSyncRepository>().sync()) { "Seed sync failed" } }
+        return koin
+    }
+
+    fun stop() {
+        stopKoin()
+        stub.stop()
+        System.clearProperty("api.baseUrl")
+    }
+}
