@@ -21,7 +21,6 @@ class SeededKoin {
     private val stub = BackendStub()
 
     fun start(): Koin {
-        org.robolectric.shadows.ShadowLog.stream = System.out
         stub.start()
         System.setProperty("api.baseUrl", stub.baseUrl)
         val koin = startKoin {
