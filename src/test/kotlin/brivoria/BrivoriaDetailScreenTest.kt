@@ -1,6 +1,7 @@
 package brivoria
 
 import ai.brarivel.gilife.SeededKoin
+import ai.brarivel.gilife.awaitText
 import ai.brarivel.gilife.core.data.warta.IbadahDao
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
@@ -40,7 +41,7 @@ class BrivoriaDetailScreenTest {
         val ibadah = runBlocking { koin.get<IbadahDao>().observeByEdition("ed-2026-12-13").first().first() }
         val opened = mutableListOf<String>()
         rule.setContent { AppTheme { BrivoriaDetailScreen(ibadahId = ibadah.id, onBack = {}, onOpenUri = { opened += it }) } }
-        rule.waitUntil(5_000) { rule.onAllNodes(androidx.compose.ui.test.hasText("Lagu Ibadah")).fetchSemanticsNodes().isNotEmpty() }
+        rule.awaitText("Lagu Ibadah")
 
         rule.onNodeWithText(ibadah.nama).assertExists()
         rule.onNodeWithText(ibadah.pelayanFirman!!).assertExists()

@@ -1,6 +1,7 @@
 package doa
 
 import ai.brarivel.gilife.SeededKoin
+import ai.brarivel.gilife.awaitText
 import androidx.compose.ui.test.getUnclippedBoundsInRoot
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onNodeWithText
@@ -11,9 +12,11 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import theme.AppTheme
 
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h740dp-xhdpi")
 class PokokDoaScreenTest {
     @get:Rule
     val rule = createComposeRule()
@@ -33,7 +36,7 @@ class PokokDoaScreenTest {
     @Test
     fun answeredTopicsAreListedApartAfterTheOpenOnes() {
         rule.setContent { AppTheme { PokokDoaScreen(onNavigateBack = {}) } }
-        rule.waitUntil(5_000) { rule.onAllNodes(androidx.compose.ui.test.hasText("Ibu Martha Siregar")).fetchSemanticsNodes().isNotEmpty() }
+        rule.awaitText("Ibu Martha Siregar")
         // The current edition: two open topics, then "terjawab" under its own heading.
         assertTrue(top("MOHON DIDOAKAN") < top("Keluarga Bpk. Hendra Saputra"))
         assertTrue(top("Pembangunan Gedung Serbaguna") < top("DOA TERJAWAB"))

@@ -47,8 +47,10 @@ class LoginGatedRouteHandlerTest {
         app.runUntil { app.shows("Informasi") }
         app.click("Informasi")
         app.runUntil { app.shows("Layanan Jemaat") }
+        // The driver holds the clock still; the scroll needs it running.
+        rule.mainClock.autoAdvance = true
         rule.onNodeWithText(service).performScrollTo().performClick()
-        app.advance(600)
+        rule.mainClock.autoAdvance = false
     }
 
     @Test

@@ -1,6 +1,7 @@
 package app.ui3
 
 import ai.brarivel.gilife.SeededKoin
+import ai.brarivel.gilife.awaitText
 import ai.brarivel.gilife.presentation.draviria.DraviriaViewModel
 import ai.brarivel.gilife.presentation.navigation.AppRoutes
 import androidx.compose.runtime.getValue
@@ -51,15 +52,14 @@ class KoleksiScreenTest {
                 else DraviriaScreen(draviria, onBack = {})
             }
         }
-        rule.waitUntil(5_000) { draviria.uiState.value.draviria != null }
+        rule.awaitText("Simpan Catatan")
         val judul = draviria.uiState.value.draviria!!.judul
         rule.onNode(hasSetTextAction()).performScrollTo().performTextInput("Bersukacita di tengah penantian")
         rule.onNodeWithText("Simpan Catatan").performScrollTo().performClick()
-        rule.waitUntil(5_000) { draviria.activeNote.value?.noteText == "Bersukacita di tengah penantian" }
 
         inKoleksi = true
         rule.onNodeWithText("Catatan Pribadi").performClick()
-        rule.onNodeWithText("Bersukacita di tengah penantian").assertExists()
+        rule.awaitText("Bersukacita di tengah penantian")
         // Only a note, no bookmark: the other tab stays empty.
         rule.onNodeWithText(judul).performClick()
         assertEquals(listOf("ed-2026-12-13"), opened)

@@ -1,6 +1,7 @@
 package draviria.screen
 
 import ai.brarivel.gilife.SeededKoin
+import ai.brarivel.gilife.awaitText
 import ai.brarivel.gilife.core.data.warta.DraviriaDao
 import ai.brarivel.gilife.presentation.draviria.DraviriaViewModel
 import ai.brarivel.gilife.presentation.navigation.AppRoutes
@@ -40,7 +41,7 @@ class DraviriaScreenTest {
         val days = runBlocking { koin.get<DraviriaDao>().observeByEdition("ed-2026-12-13").first() }
         val viewModel = koin.get<DraviriaViewModel> { parametersOf(AppRoutes.DraviriaRoute("ed-2026-12-13")) }
         rule.setContent { AppTheme { DraviriaScreen(viewModel, onBack = {}) } }
-        rule.waitUntil(5_000) { viewModel.uiState.value.draviria != null }
+        rule.awaitText("Simpan Catatan")
         // It opens on the day dated today, else on the first; back to the first whatever the date.
         rule.runOnIdle { while (viewModel.uiState.value.hasPrevious) viewModel.showPrevious() }
         rule.onNodeWithText(days[0].judul).assertExists()

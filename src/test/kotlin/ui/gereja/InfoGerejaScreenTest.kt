@@ -1,11 +1,13 @@
 package ui.gereja
 
 import ai.brarivel.gilife.SeededKoin
+import ai.brarivel.gilife.awaitText
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.ui.platform.LocalUriHandler
 import androidx.compose.ui.platform.UriHandler
 import androidx.compose.ui.test.junit4.createComposeRule
-import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onAllNodesWithContentDescription
+import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
@@ -46,10 +48,10 @@ class InfoGerejaScreenTest {
                 AppTheme { infoGerejaScreen(onOpenRoute = {}, onOpenKoleksi = {}) }
             }
         }
-        rule.waitUntil(5_000) { rule.onAllNodes(androidx.compose.ui.test.hasText("GKI Bukit Zaitun")).fetchSemanticsNodes().isNotEmpty() }
+        rule.awaitText("GKI Bukit Zaitun")
 
         listOf("Alamat", "Telepon", "Email", "Situs Web", "WhatsApp").forEach {
-            rule.onNodeWithContentDescription(it).performClick()
+            rule.onAllNodesWithContentDescription(it).onFirst().performClick()
         }
         assertEquals(
             listOf(

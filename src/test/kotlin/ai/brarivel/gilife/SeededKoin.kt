@@ -3,6 +3,8 @@ package ai.brarivel.gilife
 import ai.brarivel.gilife.core.data.warta.WartaSyncRepository
 import ai.brarivel.gilife.core.data.warta.wartaModule
 import ai.brarivel.gilife.core.di.coreModule
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.ComposeTestRule
 import androidx.test.core.app.ApplicationProvider
 import app.bootstrap.bootstrapModule
 import app.factory.ViewModelModule
@@ -35,5 +37,19 @@ class SeededKoin {
         stopKoin()
         stub.stop()
         System.clearProperty("api.baseUrl")
+    }
+}
+
+/**
+ * Waits until [text] is on screen. The test thread is Robolectric's main thread, so each round
+ * idles it (waitForIdle) to let the database's emissions reach the screen.
+ */
+fun ComposeTestRule.awaitText(text: String, timeoutMillis: Long = 10_000) {
+    val end = System.currentTimeMillis() + timeoutMillis
+    while (true) {
+        waitForIdle()
+        if (onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty()) return
+        check(System.currentTimeMillis() < end) { "\"$text\" never showed" }
+        Thread.sleep(50)
     }
 }
