@@ -1,16 +1,22 @@
 package app.factory
 
 import ai.brarivel.gilife.presentation.MainViewModel
-import ai.brarivel.gilife.presentation.doa.PokokDoaViewModel
-import ai.brarivel.gilife.presentation.koleksi.KoleksiViewModel
-import ai.brarivel.gilife.presentation.media.MediaViewModel
-import ai.brarivel.gilife.presentation.media.PemutarKhotbahViewModel
 import ai.brarivel.gilife.presentation.beranda.BerandaViewModel
 import ai.brarivel.gilife.presentation.obretro.ObretroDordatixViewModel
 import ai.brarivel.gilife.presentation.dordatix.DordatixDetailViewModel
 import ai.brarivel.gilife.presentation.dordatix.WartaDetailViewModel
 import ai.brarivel.gilife.presentation.rsvp.RsvpViewModel
 import ai.brarivel.gilife.presentation.onboarding.OnboardingViewModel
+import ai.brarivel.gilife.presentation.doa.PokokDoaViewModel
+import ai.brarivel.gilife.presentation.gereja.InfoGerejaViewModel
+import ai.brarivel.gilife.presentation.koleksi.KoleksiViewModel
+import ai.brarivel.gilife.presentation.media.MediaViewModel
+import ai.brarivel.gilife.presentation.media.PemutarKhotbahViewModel
+import ai.brarivel.gilife.presentation.taltavia.TaltaviaViewModel
+import ai.brarivel.gilife.presentation.brivoria.BrivoriaDetailViewModel
+import ai.brarivel.gilife.presentation.draviria.DraviriaViewModel
+import ai.brarivel.gilife.presentation.navigation.AppRoutes
+import ai.brarivel.gilife.presentation.profil.ProfilSayaViewModel
 import ai.brarivel.gilife.presentation.splash.SplashViewModel
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.dsl.module
@@ -74,15 +80,22 @@ object ViewModelModule {
             )
         }
 
-        viewModel { (mediaId: Long) -> PemutarKhotbahViewModel(mediaId, editionMetaDao = get(), videoDao = get()) }
+        viewModel {
+            ProfilSayaViewModel(
+                orgConfigDao = get(),
+                userDao = get(),
+                appSettings = get(),
+                authRepository = get(),
+                syncRepository = get(),
+            )
+        }
 
-        // The screen passes the edition id, the warta id, or the RSVP item, edition and isOthers.
-        viewModel { (editionId: String) -> DordatixDetailViewModel(editionId, syncRepository = get(), userDao = get()) }
-
-        viewModel { (wartaId: String) -> WartaDetailViewModel(wartaId, db = get(), api = get()) }
-
-        viewModel { (itemId: String, editionId: String, isOthers: Boolean) ->
-            RsvpViewModel(itemId, editionId, isOthers, db = get(), api = get())
+        viewModel {
+            InfoGerejaViewModel(
+                orgConfigDao = get(),
+                editionMetaDao = get(),
+                userDao = get(),
+            )
         }
 
         viewModel {
@@ -96,6 +109,28 @@ object ViewModelModule {
             KoleksiViewModel(
                 draviriaNoteDao = get(),
             )
+        }
+
+        viewModel {
+            TaltaviaViewModel(
+                orgConfigDao = get(),
+            )
+        }
+
+        viewModel { (mediaId: Long) -> PemutarKhotbahViewModel(mediaId, editionMetaDao = get(), videoDao = get()) }
+
+        // The screens pass their route, or the service's id.
+        viewModel { (route: AppRoutes.DraviriaRoute) -> DraviriaViewModel(route, get(), get(), get()) }
+
+        viewModel { (ibadahId: Long) -> BrivoriaDetailViewModel(ibadahId, get(), get(), get()) }
+
+        // The screen passes the edition id, the warta id, or the RSVP item, edition and isOthers.
+        viewModel { (editionId: String) -> DordatixDetailViewModel(editionId, syncRepository = get(), userDao = get()) }
+
+        viewModel { (wartaId: String) -> WartaDetailViewModel(wartaId, db = get(), api = get()) }
+
+        viewModel { (itemId: String, editionId: String, isOthers: Boolean) ->
+            RsvpViewModel(itemId, editionId, isOthers, db = get(), api = get())
         }
 
         viewModel {

@@ -33,6 +33,12 @@ class MainActivity : ComponentActivity() {
         }
     }
 
+    override fun onNewIntent(intent: Intent) {
+        super.onNewIntent(intent)
+        setIntent(intent)
+        handleIntent(intent)
+    }
+
     /**
      * Entry point for the intents that open the app (launcher, notification taps, links). A tapped
      * push becomes one PushMessage; a "deep_link_uri" extra goes to the DeepLinkHandler.
