@@ -38,11 +38,14 @@ class LoginGateTest {
     }
 
     @Test
-    fun aGuestOpeningTheScheduleLandsOnTheGateWhichLeadsToLoginAndDaftar() {
+    fun aGuestOpeningTheScheduleLandsOnTheGateWhichLeadsToDaftar() {
         app.launch()
-        app.runUntil { app.shows("Jadwal") }
+        // The splash lies over Beranda until it has faded out.
+        app.runUntil { app.shows("Jadwal") && !app.shows("Didukung oleh") }
         app.click("Jadwal")
         app.runUntil { app.shows("Masuk untuk melanjutkan") }
+        // Taps reach the gate once its transition has ended.
+        app.advance(500)
         app.click("Belum punya akun? Daftar")
         app.runUntil { app.shows("Buat Akun") }
     }
