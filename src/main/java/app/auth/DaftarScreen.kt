@@ -52,7 +52,6 @@ import androidx.compose.ui.unit.dp
 import auth.presentation.AuthViewModel
 import base.UiState
 import org.jetbrains.compose.resources.StringResource
-import org.jetbrains.compose.resources.getString
 import org.jetbrains.compose.resources.stringResource
 
 /**
@@ -74,9 +73,10 @@ fun DaftarScreen(
     val isLoading by viewModel.isLoading.collectAsState()
     val errorMessage by viewModel.error.collectAsState()
 
+    val welcome = stringResource(Res.string.daftar_welcome, formState.name.trim())
     LaunchedEffect(authState) {
         if (authState is UiState.Success) {
-            onSetMessage(getString(Res.string.daftar_welcome, formState.name.trim()))
+            onSetMessage(welcome)
             onNavigateToLogin()
         }
     }
