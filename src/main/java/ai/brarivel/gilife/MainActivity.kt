@@ -7,6 +7,7 @@ import androidx.activity.compose.setContent
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import ai.brarivel.gilife.core.data.deeplink.DeepLinkHandler
 import ai.brarivel.gilife.core.data.notifications.AndroidPushNotificationService
@@ -21,20 +22,15 @@ class MainActivity : ComponentActivity() {
         super.onCreate(savedInstanceState)
         setContent {
             Box(Modifier.fillMaxSize()) {
-                // Kind 1 binds this activity as Koin's Android context.
-                App(AppSetupLambda(this@MainActivity, 1))
+                // Kind 1 binds this activity as Koin's Android context; kept across recompositions.
+                val appDeclaration = remember { AppSetupLambda(this@MainActivity, 1) }
+                App(appDeclaration)
                 // Keyed on Unit: the launch intent is handled once, when the content starts.
                 LaunchedEffect(Unit) {
                     handleIntent(intent)
                 }
             }
         }
-    }
-
-    override fun onNewIntent(intent: Intent) {
-        super.onNewIntent(intent)
-        setIntent(intent)
-        handleIntent(intent)
     }
 
     /**
