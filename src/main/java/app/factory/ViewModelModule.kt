@@ -11,6 +11,11 @@ import ai.brarivel.gilife.presentation.koleksi.KoleksiViewModel
 import ai.brarivel.gilife.presentation.onboarding.OnboardingViewModel
 import ai.brarivel.gilife.presentation.profil.ProfilSayaViewModel
 import ai.brarivel.gilife.presentation.splash.SplashViewModel
+import ai.brarivel.gilife.presentation.gereja.InfoGerejaViewModel
+import ai.brarivel.gilife.presentation.taltavia.TaltaviaViewModel
+import ai.brarivel.gilife.presentation.brivoria.BrivoriaDetailViewModel
+import ai.brarivel.gilife.presentation.draviria.DraviriaViewModel
+import ai.brarivel.gilife.presentation.navigation.AppRoutes
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.dsl.module
 
@@ -94,6 +99,25 @@ object ViewModelModule {
                 draviriaNoteDao = get(),
             )
         }
+
+        viewModel {
+            InfoGerejaViewModel(
+                orgConfigDao = get(),
+                editionMetaDao = get(),
+                userDao = get(),
+            )
+        }
+
+        viewModel {
+            TaltaviaViewModel(
+                orgConfigDao = get(),
+            )
+        }
+
+        // The screens pass their route, or the service's id.
+        viewModel { (route: AppRoutes.DraviriaRoute) -> DraviriaViewModel(route, get(), get(), get()) }
+
+        viewModel { (ibadahId: Long) -> BrivoriaDetailViewModel(ibadahId, get(), get(), get()) }
 
         viewModel {
             MainViewModel(
