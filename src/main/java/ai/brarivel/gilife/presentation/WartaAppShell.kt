@@ -99,7 +99,7 @@ internal fun WartaAppScaffold(
         composable<AppRoutes.DaftarRoute> { app.nav.DaftarDestination(navController, snackbarHostState, scope) }
         tab<AppRoutes.BerandaRoute>(0) { BerandaDestination(navController) }
         tab<AppRoutes.ObretroDordatixRoute>(1) { app.nav.ObretroDordatixDestination(navController) }
-        tab<AppRoutes.MediaRoute>(2) {}
+        tab<AppRoutes.MediaRoute>(2) { app.nav.MediaDestination(navController) }
         tab<AppRoutes.InfoGerejaRoute>(3) { app.nav.InfoGerejaDestination(navController) }
         composable<AppRoutes.DordatixDetailRoute> { app.nav.DordatixDetailDestination(it, navController) }
         composable<WartaDetail> { app.nav.WartaDetailDestination(it, navController) }
@@ -107,7 +107,7 @@ internal fun WartaAppScaffold(
         composable<AppRoutes.KoleksiRoute> { app.nav.KoleksiDestination(navController) }
         composable<AppRoutes.RsvpFormRoute> { app.nav.RsvpFormDestination(it, navController) }
         composable<AppRoutes.BrivoriaDetailRoute> { app.nav.BrivoriaDetailDestination(it, navController) }
-        composable<AppRoutes.PemutarKhotbahRoute> {}
+        composable<AppRoutes.PemutarKhotbahRoute> { app.nav.PemutarKhotbahDestination(it, navController) }
         composable<AppRoutes.ProfilSayaRoute> { app.nav.ProfilSayaDestination(navController) }
         composable<AppRoutes.TaltaviaRoute> { app.nav.TaltaviaDestination(navController) }
         composable<AppRoutes.PokokDoaRoute> { app.nav.PokokDoaDestination(navController) }

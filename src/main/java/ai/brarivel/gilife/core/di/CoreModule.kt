@@ -81,11 +81,12 @@ val coreModule = module {
     single<SocialAuthBackendHandler> { CognitoAuthHandler(get(), get()) }
     single<AdminRoleLookup> { BackendAdminRoleLookup(get(), get()) }
 
-    // The JVM system property api.baseUrl overrides this base URL (see AppConfig).
+    // The JVM system properties api.baseUrl, youtube.baseUrl and auth.baseUrl override these base URLs (see AppConfig).
     single<PreferenceStore> {
         AppConfig(
             mapOf(
                 "api.baseUrl" to "https://api.example",
+                "youtube.baseUrl" to "https://www.youtube.com",
                 "google.webClientId" to "YOUR_GOOGLE_WEB_CLIENT_ID",
                 "auth.baseUrl" to "https://auth.example",
                 "auth.clientId" to "YOUR_COGNITO_CLIENT_ID",
