@@ -8,11 +8,12 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import stubs.backend.BackendStub
+import stubs.signin.SignInStub
 
 /**
  * The start command (not a test: it asserts nothing and is not matched by the test patterns).
- * Starts the backend stand-in, points api.baseUrl at it, launches MainActivity under Robolectric
- * and saves each phase as target/screens/{1-splash,2-onboarding,3-main}.png.
+ * Starts the backend and sign-in stand-ins, points api.baseUrl and auth.baseUrl at them,
+ * launches MainActivity under Robolectric and saves each phase as target/screens/{1-splash,2-onboarding,3-main}.png.
  *
  *   mvn -B -ntp -pl app test -Dtest=StartApp
  */
@@ -29,6 +30,8 @@ class StartApp {
         val stub = BackendStub().start()
         System.setProperty("api.baseUrl", stub.baseUrl)
         System.setProperty("youtube.baseUrl", stub.baseUrl)
+        val signIn = SignInStub().start()
+        System.setProperty("auth.baseUrl", signIn.baseUrl)
         try {
             val app = AppDriver(rule)
             app.launch()
@@ -66,6 +69,7 @@ class StartApp {
             println("Saved " + app.capture("media-3-player"))
         } finally {
             stub.stop()
+            signIn.stop()
         }
     }
 }
