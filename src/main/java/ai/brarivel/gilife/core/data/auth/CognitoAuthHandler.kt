@@ -15,6 +15,8 @@ import io.ktor.http.contentType
 import io.ktor.http.isSuccess
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonObjectBuilder
+import kotlinx.serialization.json.addJsonObject
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.int
@@ -23,7 +25,6 @@ import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.put
 import kotlinx.serialization.json.putJsonArray
 import kotlinx.serialization.json.putJsonObject
-import kotlinx.serialization.json.addJsonObject
 
 /**
  * Signs in with the Cognito user pool whose endpoint is the setting `auth.baseUrl`, then trades
@@ -116,7 +117,7 @@ class CognitoAuthHandler(
     private class Reply(val body: JsonObject, val error: SocialSignInResult.Error?)
 
     /** One call of the user pool's JSON API; a refusal comes back as [Reply.error]. */
-    private suspend fun cognito(action: String, fields: kotlinx.serialization.json.JsonObjectBuilder.() -> Unit): Reply = try {
+    private suspend fun cognito(action: String, fields: JsonObjectBuilder.() -> Unit): Reply = try {
         val response = client.post(config["auth.baseUrl"].orEmpty()) {
             header("X-Amz-Target", "AWSCognitoIdentityProviderService.$action")
             contentType(ContentType("application", "x-amz-json-1.1"))
