@@ -6,9 +6,9 @@ import ai.brarivel.gilife.core.data.auth.BackendAdminRoleLookup
 import ai.brarivel.gilife.core.data.auth.CognitoAuthHandler
 import ai.brarivel.gilife.core.data.auth.SocialAuthBackendHandler
 import ai.brarivel.gilife.core.data.local.AppSettings
+import app.bootstrap.AuthViewModelFactory
 import app.bootstrap.KtorLogBridge
 import app.bootstrap.refreshBearerTokens
-import auth.presentation.AuthViewModel
 import config.AppConfig
 import config.PreferenceStore
 import io.ktor.client.HttpClient
@@ -77,7 +77,7 @@ val coreModule = module {
     }
 
     single { AuthRepository(get(), getOrNull(), getOrNull(), getOrNull(), getOrNull(), getOrNull()) }
-    factory { AuthViewModel(get(), get()) }
+    factory(definition = AuthViewModelFactory())
     single<SocialAuthBackendHandler> { CognitoAuthHandler(get(), get()) }
     single<AdminRoleLookup> { BackendAdminRoleLookup(get(), get()) }
 
