@@ -6,9 +6,15 @@ import ai.brarivel.gilife.presentation.obretro.ObretroDordatixViewModel
 import ai.brarivel.gilife.presentation.dordatix.DordatixDetailViewModel
 import ai.brarivel.gilife.presentation.dordatix.WartaDetailViewModel
 import ai.brarivel.gilife.presentation.rsvp.RsvpViewModel
-import ai.brarivel.gilife.presentation.doa.PokokDoaViewModel
-import ai.brarivel.gilife.presentation.koleksi.KoleksiViewModel
 import ai.brarivel.gilife.presentation.onboarding.OnboardingViewModel
+import ai.brarivel.gilife.presentation.doa.PokokDoaViewModel
+import ai.brarivel.gilife.presentation.gereja.InfoGerejaViewModel
+import ai.brarivel.gilife.presentation.koleksi.KoleksiViewModel
+import ai.brarivel.gilife.presentation.taltavia.TaltaviaViewModel
+import ai.brarivel.gilife.presentation.brivoria.BrivoriaDetailViewModel
+import ai.brarivel.gilife.presentation.draviria.DraviriaViewModel
+import ai.brarivel.gilife.presentation.navigation.AppRoutes
+import ai.brarivel.gilife.presentation.profil.ProfilSayaViewModel
 import ai.brarivel.gilife.presentation.splash.SplashViewModel
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.dsl.module
@@ -41,6 +47,16 @@ object ViewModelModule {
         }
 
         viewModel {
+            ProfilSayaViewModel(
+                orgConfigDao = get(),
+                userDao = get(),
+                appSettings = get(),
+                authRepository = get(),
+                syncRepository = get(),
+            )
+        }
+
+        viewModel {
             // Named arguments bind each get() to its parameter's type, so reordering constructor
             // parameters needs no change here.
             BerandaViewModel(
@@ -62,13 +78,12 @@ object ViewModelModule {
             )
         }
 
-        // The screen passes the edition id, the warta id, or the RSVP item, edition and isOthers.
-        viewModel { (editionId: String) -> DordatixDetailViewModel(editionId, syncRepository = get(), userDao = get()) }
-
-        viewModel { (wartaId: String) -> WartaDetailViewModel(wartaId, db = get(), api = get()) }
-
-        viewModel { (itemId: String, editionId: String, isOthers: Boolean) ->
-            RsvpViewModel(itemId, editionId, isOthers, db = get(), api = get())
+        viewModel {
+            InfoGerejaViewModel(
+                orgConfigDao = get(),
+                editionMetaDao = get(),
+                userDao = get(),
+            )
         }
 
         viewModel {
@@ -85,9 +100,31 @@ object ViewModelModule {
         }
 
         viewModel {
-            // authViewModel is resolved by type through get(), like the DAOs. Its lifetime follows
-            // whatever definition registers that type, not this block's owner.
-            MainViewModel()
+            TaltaviaViewModel(
+                orgConfigDao = get(),
+            )
+        }
+
+        // The screens pass their route, or the service's id.
+        viewModel { (route: AppRoutes.DraviriaRoute) -> DraviriaViewModel(route, get(), get(), get()) }
+
+        viewModel { (ibadahId: Long) -> BrivoriaDetailViewModel(ibadahId, get(), get(), get()) }
+
+        // The screen passes the edition id, the warta id, or the RSVP item, edition and isOthers.
+        viewModel { (editionId: String) -> DordatixDetailViewModel(editionId, syncRepository = get(), userDao = get()) }
+
+        viewModel { (wartaId: String) -> WartaDetailViewModel(wartaId, db = get(), api = get()) }
+
+        viewModel { (itemId: String, editionId: String, isOthers: Boolean) ->
+            RsvpViewModel(itemId, editionId, isOthers, db = get(), api = get())
+        }
+
+        viewModel {
+            MainViewModel(
+                deepLinkHandler = get(),
+                pushService = get(),
+                syncRepository = get(),
+            )
         }
     }
 }
