@@ -1,5 +1,6 @@
 package app.dordatix.ui
 
+import ai.brarivel.gilife.core.data.warta.DoaEntity
 import ai.brarivel.gilife.core.data.warta.IbadahEntity
 import ai.brarivel.gilife.core.data.warta.KegiatanEntity
 import ai.brarivel.gilife.core.data.warta.LocalTerminology
@@ -61,6 +62,7 @@ import ai.brarivel.gilife.generated.resources.back_label
 import ai.brarivel.gilife.generated.resources.edition_header
 import ai.brarivel.gilife.generated.resources.label_dordatix
 import app.ui.atoms.EmptyState
+import app.ui.atoms.doaItem
 import kotlinx.coroutines.launch
 import org.jetbrains.compose.resources.stringResource
 import org.koin.compose.viewmodel.koinViewModel
@@ -95,7 +97,7 @@ fun DayHeader(text: String) {
 }
 
 /**
- * Each item is shown as its toString text.
+ * Each item is a DoaEntity, shown as an open prayer topic.
  */
 @Composable
 fun DoaTab(doaList: List<Any>) {
@@ -104,7 +106,7 @@ fun DoaTab(doaList: List<Any>) {
         contentPadding = PaddingValues(vertical = 4.dp),
     ) {
         items(doaList) { item ->
-            Text(text = item.toString())
+            doaItem(item as DoaEntity, false)
         }
     }
 }
