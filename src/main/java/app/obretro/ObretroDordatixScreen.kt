@@ -201,8 +201,8 @@ fun ObretroDordatixScreen(
                         val isPdf = summary.format is ContentFormat.Pdf
                         val archiveCover = summary.coverImageUrl
                         val archiveCredit = summary.coverCredit
-                        // Only the publish date is passed on tap, not the language code, so the
-                        // receiver identifies an edition by its date alone.
+                        // The edition's id is passed on tap; the detail screen looks the edition
+                        // up by it.
                         Row(
                             modifier = Modifier
                                 .fillMaxWidth()

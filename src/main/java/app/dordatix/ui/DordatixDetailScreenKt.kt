@@ -4,6 +4,7 @@ import ai.brarivel.gilife.core.data.warta.DoaEntity
 import ai.brarivel.gilife.core.data.warta.IbadahEntity
 import ai.brarivel.gilife.core.data.warta.KegiatanEntity
 import ai.brarivel.gilife.core.data.warta.LocalTerminology
+import ai.brarivel.gilife.core.data.warta.WartaEntity
 import ai.brarivel.gilife.presentation.dordatix.DordatixDetailViewModel
 import androidx.compose.animation.Crossfade
 import androidx.compose.animation.core.tween
@@ -55,7 +56,6 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import ai.brarivel.gilife.core.data.warta.WartaEntity
 import ai.brarivel.gilife.generated.resources.Res
 import ai.brarivel.gilife.generated.resources.back_description
 import ai.brarivel.gilife.generated.resources.back_label
