@@ -3,6 +3,8 @@ package ai.brarivel.gilife
 import ai.brarivel.gilife.core.data.local.AppSettings
 import androidx.compose.ui.test.assertIsNotSelected
 import androidx.compose.ui.test.assertIsSelected
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.test.core.app.ApplicationProvider
@@ -96,7 +98,8 @@ class AppStartTest {
         rule.onNodeWithText("Beranda").assertIsSelected()
         app.click("Arsip")
         app.advance(500)
-        rule.onNodeWithText("Arsip").assertIsSelected()
+        // The archive screen's title is "Arsip" too: the tab is the clickable one.
+        rule.onNode(hasText("Arsip") and hasClickAction()).assertIsSelected()
         rule.onNodeWithText("Beranda").assertIsNotSelected()
         app.click("Informasi")
         app.advance(500)
