@@ -2,11 +2,11 @@ package app.config;
 
 import ai.brarivel.gilife.presentation.profil.ProfilSayaViewModel;
 
-import core.UnitValue;
+import kotlin.Unit;
 
-import functions.ComposableFunction0;
+import kotlin.jvm.functions.Function0;
 
-public final class ClearDeleteErrorAction implements ComposableFunction0 {
+public final class ClearDeleteErrorAction implements Function0 {
     public final int caseIndexTranxition$navigation_compose_release;
     public final ProfilSayaViewModel model;
 
@@ -29,6 +29,6 @@ public final class ClearDeleteErrorAction implements ComposableFunction0 {
                 this.model.clearDeleteError();
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,6 @@ public final class WartaDateComparator<T> implements Comparator {
     @Override
     public final int compare(Object obj, Object obj2) {
         // Orders entities by getTanggal. Both arguments must be WartaEntity.
-        return ta.a_2.a(((WartaEntity) obj).getTanggal(), ((WartaEntity) obj2).getTanggal());
+        return kotlin.comparisons.ComparisonsKt.compareValues(((WartaEntity) obj).getTanggal(), ((WartaEntity) obj2).getTanggal());
     }
 }

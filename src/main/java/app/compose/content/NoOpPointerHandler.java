@@ -4,8 +4,8 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import kotlin.coroutines.Continuation;
 
-import core.Unit;
-import pointer.PointerScope;
+import kotlin.Unit;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 
 /**
  * Stateless, so the single INSTANCE serves every use. invoke returns at once without reading any
@@ -18,7 +18,7 @@ final class NoOpPointerHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(PointerScope pointerScope, Continuation continuation) {
+    public final Object invoke(PointerInputScope pointerScope, Continuation continuation) {
         return Unit.INSTANCE;
     }
 }

@@ -4,13 +4,13 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
-import lambdas.SelectorLambda;
 
-public final class IndexedItemMapper implements Function1<Integer, Object> {
-    public final SelectorLambda $mapper;
+
+public final class IndexedItemMapper implements Function1 {
+    public final Function1 $mapper;
     public final List $items;
 
-    public IndexedItemMapper(SelectorLambda mapper, List items) {
+    public IndexedItemMapper(Function1 mapper, List items) {
         this.$mapper = mapper;
         this.$items = items;
     }

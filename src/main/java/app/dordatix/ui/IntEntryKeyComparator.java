@@ -3,7 +3,7 @@ package app.dordatix.ui;
 import java.util.Comparator;
 import java.util.Map;
 
-import ordering.Comparisons;
+import kotlin.comparisons.ComparisonsKt;
 
 /**
  * Orders map entries by nullable Integer key. Any other key type throws ClassCastException.
@@ -11,6 +11,6 @@ import ordering.Comparisons;
 public final class IntEntryKeyComparator<T> implements Comparator {
     @Override // java.util.Comparator
     public final int compare(Object t, Object t2) {
-        return Comparisons.compareNullable((Integer) ((Map.Entry) t).getKey(), (Integer) ((Map.Entry) t2).getKey());
+        return ComparisonsKt.compareValues((Integer) ((Map.Entry) t).getKey(), (Integer) ((Map.Entry) t2).getKey());
     }
 }

@@ -4,7 +4,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
-public final class ItemLookupDiscard implements Function1<Integer, Object> {
+public final class ItemLookupDiscard implements Function1 {
     public final List $items;
 
     public ItemLookupDiscard(List items) {

@@ -2,20 +2,20 @@ package app.dordatix.ui;
 
 import ai.brarivel.gilife.core.data.warta.KegiatanEntity;
 
-import gb.ComposableFunction0;
-import gb.ComposableFunction1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import qa.UnitValue;
+import kotlin.Unit;
 
 /**
  * Tap action that passes the entity captured at construction to onClick, so later taps always
  * report that same entity.
  */
-final class KegiatanClickAction implements ComposableFunction0<UnitValue> {
+final class KegiatanClickAction implements Function0 {
     public final KegiatanEntity entity;
-    public final ComposableFunction1 onClick;
+    public final Function1 onClick;
 
-    public KegiatanClickAction(ComposableFunction1 composableFunction1, KegiatanEntity kegiatanEntity) {
+    public KegiatanClickAction(Function1 composableFunction1, KegiatanEntity kegiatanEntity) {
         this.onClick = composableFunction1;
         this.entity = kegiatanEntity;
     }
@@ -23,6 +23,6 @@ final class KegiatanClickAction implements ComposableFunction0<UnitValue> {
     @Override
     public final Object invoke() {
         this.onClick.invoke(this.entity);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-final class WartaClickHandler implements Function0<Unit> {
+final class WartaClickHandler implements Function0 {
     public final WartaEntity $warta;
     public final Function1 $onSelect;
 

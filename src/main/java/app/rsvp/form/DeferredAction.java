@@ -2,17 +2,17 @@ package app.rsvp.form;
 
 import ai.brarivel.gilife.core.data.warta.WartaEntity;
 
-import functions.ComposableFunction2;
+import kotlin.jvm.functions.Function2;
 
 import org.koin.core.parameter.ParametersHolderKt;
 
-import stdlib.UnitValue;
+import kotlin.Unit;
 
 /**
  * There are two behaviours chosen by kind. Kind 0 builds parameters from two strings and the flag.
  * Any other kind calls first with second and flag.
  */
-public final class DeferredAction implements functions.ComposableFunction0 {
+public final class DeferredAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -33,8 +33,8 @@ public final class DeferredAction implements functions.ComposableFunction0 {
                 return ParametersHolderKt.parametersOf((String) first, (String) second, flag);
             default:
                 {
-                    ((ComposableFunction2) first).invoke((WartaEntity) second, flag);
-                    return UnitValue.INSTANCE;
+                    ((Function2) first).invoke((WartaEntity) second, flag);
+                    return Unit.INSTANCE;
                 }
         }
     }
