@@ -26,6 +26,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
@@ -39,7 +40,7 @@ import org.jetbrains.compose.resources.stringResource
 @Composable
 fun KegiatanItem(kegiatan: KegiatanEntity, onClick: (KegiatanEntity) -> Unit) {
     Surface(
-        modifier = Modifier.padding(horizontal = 14.dp, vertical = 4.dp).clickable { onClick(kegiatan) },
+        modifier = Modifier.padding(horizontal = 14.dp, vertical = 4.dp).clickable(onClick = remember(onClick, kegiatan) { KegiatanClickAction(onClick, kegiatan) }::invoke),
         shape = RoundedCornerShape(14.dp),
         border = BorderStroke(1.dp, MaterialTheme.colorScheme.outlineVariant),
     ) {
@@ -92,7 +93,7 @@ fun KegiatanItem(kegiatan: KegiatanEntity, onClick: (KegiatanEntity) -> Unit) {
 @Composable
 fun WartaItem(warta: WartaEntity, onClick: (String) -> Unit) {
     Surface(
-        modifier = Modifier.fillMaxWidth().clickable { onClick(warta.serverId ?: warta.id.toString()) },
+        modifier = Modifier.fillMaxWidth().clickable(onClick = remember(warta, onClick) { WartaClickHandler(warta, onClick) }::invoke),
         shape = RoundedCornerShape(14.dp),
         color = MaterialTheme.colorScheme.surface,
         border = BorderStroke(1.dp, MaterialTheme.colorScheme.outline),

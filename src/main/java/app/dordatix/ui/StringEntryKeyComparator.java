@@ -3,7 +3,7 @@ package app.dordatix.ui;
 import java.util.Comparator;
 import java.util.Map;
 
-import kotlin.comparisons.ComparisonsKt;
+import ordering.Comparisons;
 
 /**
  * Orders map entries by nullable String key. Any other key type throws ClassCastException.
@@ -11,6 +11,6 @@ import kotlin.comparisons.ComparisonsKt;
 public final class StringEntryKeyComparator<T> implements Comparator {
     @Override // java.util.Comparator
     public final int compare(Object t, Object t2) {
-        return ComparisonsKt.compareValues((String) ((Map.Entry) t).getKey(), (String) ((Map.Entry) t2).getKey());
+        return Comparisons.compareNullable((String) ((Map.Entry) t).getKey(), (String) ((Map.Entry) t2).getKey());
     }
 }
