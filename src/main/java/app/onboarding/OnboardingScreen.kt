@@ -118,19 +118,8 @@ fun OnboardingScreen(
             state = pagerState,
             modifier = Modifier.fillMaxSize()
         ) { page ->
-            OnboardingPage(
-                item = pages[page],
-                isLastPage = page == pages.lastIndex,
-                onNext = {
-                    if (page < pages.lastIndex) {
-                        // The scroll runs in the screen's scope, which is cancelled when the
-                        // screen leaves composition. The last page completes instead of scrolling.
-                        scope.launch(block = PageAdvanceLambda(pagerState, page))
-                    } else {
-                        onComplete()
-                    }
-                }
-            )
+            // The page content (pager dots, skip, next / finish through ChainedLauncher) is drawn by OnboardingPagerContent.
+            remember(pages, scope, pagerState, onComplete) { OnboardingPagerContent(pages, scope, pagerState, onComplete) }(this, page)
         }
     }
 }
