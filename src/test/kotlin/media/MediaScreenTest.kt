@@ -9,6 +9,7 @@ import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.lifecycle.viewModelScope
 import androidx.room.Room
 import androidx.sqlite.driver.AndroidSQLiteDriver
 import androidx.test.core.app.ApplicationProvider
@@ -16,6 +17,7 @@ import config.AppConfig
 import io.ktor.client.HttpClient
 import io.ktor.client.engine.okhttp.OkHttp
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.runBlocking
 import language.LanguageProvider
 import org.junit.After
@@ -42,6 +44,7 @@ class MediaScreenTest {
     private val stub = BackendStub().start()
     private lateinit var db: AppDatabase
     private lateinit var config: AppConfig
+    private var viewModel: MediaViewModel? = null
 
     @Before
     fun setUp() = runBlocking {
@@ -59,6 +62,8 @@ class MediaScreenTest {
 
     @After
     fun tearDown() {
+        // The ViewModel's flows still query Room: stop them before the database closes.
+        viewModel?.viewModelScope?.cancel()
         db.close()
         stub.stop()
         System.clearProperty("api.baseUrl")
@@ -70,6 +75,7 @@ class MediaScreenTest {
             db.videoDao(), db.audioDao(), db.editionMetaDao(), db.orgConfigDao(),
             YouTubeRepository(HttpClient(OkHttp), config),
         )
+        this.viewModel = viewModel
         rule.setContent { MediaScreen(viewModel, {}, { _, _ -> }) }
     }
 

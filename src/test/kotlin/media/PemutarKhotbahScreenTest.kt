@@ -10,9 +10,11 @@ import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.lifecycle.viewModelScope
 import androidx.room.Room
 import androidx.sqlite.driver.AndroidSQLiteDriver
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -52,10 +54,17 @@ class PemutarKhotbahScreenTest {
     }
 
     @After
-    fun tearDown() = db.close()
+    fun tearDown() {
+        // The ViewModel's flows still query Room: stop them before the database closes.
+        viewModel?.viewModelScope?.cancel()
+        db.close()
+    }
+
+    private var viewModel: PemutarKhotbahViewModel? = null
 
     private fun open(mediaId: Long) {
         val viewModel = PemutarKhotbahViewModel(mediaId, db.editionMetaDao(), db.videoDao())
+        this.viewModel = viewModel
         rule.setContent { PemutarKhotbahScreen(mediaId, viewModel, onBack = {}) }
     }
 
