@@ -28,16 +28,19 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalClipboardManager
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.unit.dp
-import b4.a0_2
+import androidx.compose.ui.text.font.FontWeight
 import components.BankAccountCard
-import components.EmptyState
-import f2.a_2
-import g2.n_2
+import app.ui.atoms.EmptyState
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material.icons.filled.VolunteerActivism
 import org.jetbrains.compose.resources.stringResource
 import org.koin.androidx.compose.koinViewModel
-import resources.AppStrings
-import resources.ExtraStrings
-import x2.y_2
+import ai.brarivel.gilife.generated.resources.Res
+import ai.brarivel.gilife.generated.resources.taltavia_back
+import ai.brarivel.gilife.generated.resources.taltavia_subtitle
+import ai.brarivel.gilife.generated.resources.taltavia_title
+import androidx.compose.ui.graphics.Brush
 
 @Composable
 fun TaltaviaScreen(model: TaltaviaViewModel = koinViewModel(), onBack: () -> Unit) {
@@ -62,7 +65,7 @@ fun TaltaviaScreen(model: TaltaviaViewModel = koinViewModel(), onBack: () -> Uni
             modifier = Modifier
                 .fillMaxWidth()
                 .background(
-                    y_2.c(
+                    Brush.verticalGradient(
                         listOf(
                             MaterialTheme.colorScheme.primary,
                             MaterialTheme.colorScheme.primary.copy(alpha = 0.85f)
@@ -79,14 +82,14 @@ fun TaltaviaScreen(model: TaltaviaViewModel = koinViewModel(), onBack: () -> Uni
                     verticalAlignment = Alignment.CenterVertically
                 ) {
                     Icon(
-                        imageVector = a_2.a(),
+                        imageVector = Icons.AutoMirrored.Filled.ArrowBack,
                         contentDescription = "Back",
                         modifier = Modifier.size(18.dp),
                         tint = MaterialTheme.colorScheme.onPrimary.copy(alpha = 0.7f)
                     )
                     Spacer(Modifier.width(6.dp))
                     Text(
-                        text = stringResource(AppStrings.backLabel),
+                        text = stringResource(Res.string.taltavia_back),
                         color = MaterialTheme.colorScheme.onPrimary.copy(alpha = 0.6f),
                         style = MaterialTheme.typography.bodySmall
                     )
@@ -95,20 +98,20 @@ fun TaltaviaScreen(model: TaltaviaViewModel = koinViewModel(), onBack: () -> Uni
                 // With a null description this icon is decorative, so screen readers skip it and
                 // read the title below.
                 Icon(
-                    imageVector = n_2.a(),
+                    imageVector = Icons.Filled.VolunteerActivism,
                     contentDescription = null,
                     modifier = Modifier.size(32.dp),
                     tint = MaterialTheme.colorScheme.onPrimary
                 )
                 Spacer(Modifier.height(8.dp))
                 Text(
-                    text = stringResource(AppStrings.title.value),
+                    text = stringResource(Res.string.taltavia_title),
                     color = MaterialTheme.colorScheme.onPrimary,
-                    fontWeight = a0_2.r,
+                    fontWeight = FontWeight.Bold,
                     style = MaterialTheme.typography.headlineSmall
                 )
                 Text(
-                    text = stringResource(ExtraStrings.subtitle.value),
+                    text = stringResource(Res.string.taltavia_subtitle),
                     color = MaterialTheme.colorScheme.onPrimary.copy(alpha = 0.6f),
                     style = MaterialTheme.typography.bodySmall
                 )
@@ -118,7 +121,7 @@ fun TaltaviaScreen(model: TaltaviaViewModel = koinViewModel(), onBack: () -> Uni
         // An empty list shows the empty state, including when the stored bank data could not be
         // parsed, because the collector turns that into an empty list.
         if (uiState.bankAccounts.isEmpty()) {
-            EmptyState(n_2.a(), "Belum ada informasi rekening")
+            EmptyState(Icons.Filled.VolunteerActivism, "Belum ada informasi rekening")
         } else {
             val bankAccounts = uiState.bankAccounts
             // The cards are drawn one per account, in list order, from the snapshot taken above.
