@@ -15,7 +15,7 @@ import stubs.signin.SignInStub
  * Starts the backend and sign-in stand-ins, points api.baseUrl and auth.baseUrl at them,
  * launches MainActivity under Robolectric and saves each phase as target/screens/{1-splash,2-onboarding,3-main}.png.
  *
- *   mvn -B -ntp -pl app test -Dtest=StartApp
+ *   mvn -B -ntp -pl app -am test -Dtest=StartApp
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h740dp-xhdpi")

@@ -35,7 +35,7 @@ import theme.AppTheme
  * a guest meets the gate, registers and verifies; then an admin signs in, opens Profil Saya and the
  * admin panel, and logs out.
  *
- *   mvn -B -ntp -pl app test -Dtest=StartAuth
+ *   mvn -B -ntp -pl app -am test -Dtest=StartAuth
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h740dp-xhdpi")

@@ -26,7 +26,7 @@ import stubs.backend.BackendStub
  * Not a test (no assertions, not matched by the test patterns): walks from the archive tab to an
  * RSVP and back, saving each screen as target/screens/archive-*.png.
  *
- *   mvn -B -ntp -pl app test -Dtest=ArchiveTour
+ *   mvn -B -ntp -pl app -am test -Dtest=ArchiveTour
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h740dp-xhdpi")
