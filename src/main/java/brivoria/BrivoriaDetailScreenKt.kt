@@ -21,6 +21,7 @@ import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material.icons.outlined.Notifications
 import androidx.compose.material3.Button
 import androidx.compose.material3.ButtonDefaults
@@ -44,13 +45,14 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import components.InitialsAvatar
-import components.sectionLabel
+import app.common.SectionHeader
 import org.jetbrains.compose.resources.stringResource
 import org.koin.compose.koinInject
 import org.koin.compose.viewmodel.koinViewModel
 import org.koin.core.parameter.parametersOf
-import reminder.IbadahReminderSheet
-import strings.StringResources
+import app.reminder.IbadahReminderDialog
+import ai.brarivel.gilife.generated.resources.Res
+import ai.brarivel.gilife.generated.resources.brivoria_detail_title
 
 @Composable
 fun BrivoriaDetailScreen(
@@ -68,10 +70,10 @@ fun BrivoriaDetailScreen(
     // The sheet needs both the flag and a loaded ibadah. If ibadah turns null, the sheet
     // disappears but the flag stays true, so it reopens once ibadah is back.
     if (showReminder && ibadah != null) {
-        IbadahReminderSheet(
-            ibadah = ibadah,
-            dao = koinInject(),
-            reminder = koinInject(),
+        IbadahReminderDialog(
+            entity = ibadah,
+            reminderDao = koinInject(),
+            notificationScheduler = koinInject(),
             onDismiss = { showReminder = false },
         )
     }
@@ -80,16 +82,16 @@ fun BrivoriaDetailScreen(
         modifier = Modifier
             .fillMaxSize()
             .verticalScroll(scrollState)
-            .background(MaterialTheme.colorScheme.a()),
+            .background(MaterialTheme.colorScheme.background),
     ) {
         Box(
             modifier = Modifier
                 .fillMaxWidth()
                 .background(
-                    Brush.c(
+                    Brush.verticalGradient(
                         listOf(
-                            MaterialTheme.colorScheme.d(),
-                            MaterialTheme.colorScheme.d().copy(alpha = 0.9f),
+                            MaterialTheme.colorScheme.primary,
+                            MaterialTheme.colorScheme.primary.copy(alpha = 0.9f),
                         ),
                     ),
                 )
@@ -101,7 +103,7 @@ fun BrivoriaDetailScreen(
                     .size(100.dp)
                     .offset(80.dp, (-30).dp)
                     .clip(CircleShape)
-                    .background(Color.a().copy(alpha = 0.05f))
+                    .background(Color.White.copy(alpha = 0.05f))
                     .align(Alignment.TopEnd),
             )
             Column {
@@ -111,16 +113,16 @@ fun BrivoriaDetailScreen(
                         verticalAlignment = Alignment.CenterVertically,
                     ) {
                         Icon(
-                            imageVector = f2.a_2.a(),
+                            imageVector = Icons.AutoMirrored.Filled.ArrowBack,
                             contentDescription = "Back",
                             modifier = Modifier.size(18.dp),
-                            tint = Color.a().copy(alpha = 0.7f),
+                            tint = Color.White.copy(alpha = 0.7f),
                         )
                         Spacer(Modifier.width(6.dp))
                         Text(
-                            text = "${stringResource(StringResources.detailTitle)} ${term.ibadah}",
-                            color = MaterialTheme.colorScheme.b().copy(alpha = 0.6f),
-                            style = MaterialTheme.typography.a(),
+                            text = "${stringResource(Res.string.brivoria_detail_title)} ${term.ibadah}",
+                            color = MaterialTheme.colorScheme.onPrimary.copy(alpha = 0.6f),
+                            style = MaterialTheme.typography.bodySmall,
                         )
                     }
                     // The weighted spacer pushes the bell to the row's end.
@@ -137,16 +139,16 @@ fun BrivoriaDetailScreen(
                 // jam.
                 Text(
                     text = ibadah?.jam ?: "--:--",
-                    color = MaterialTheme.colorScheme.b(),
-                    fontWeight = FontWeight.s,
+                    color = MaterialTheme.colorScheme.onPrimary,
+                    fontWeight = FontWeight.Black,
                     letterSpacing = (-1).sp,
-                    style = MaterialTheme.typography.a,
+                    style = MaterialTheme.typography.displayLarge,
                 )
                 Text(
                     text = ibadah?.nama ?: "",
-                    color = MaterialTheme.colorScheme.b(),
-                    fontWeight = FontWeight.a(),
-                    style = MaterialTheme.typography.g,
+                    color = MaterialTheme.colorScheme.onPrimary,
+                    fontWeight = FontWeight.Bold,
+                    style = MaterialTheme.typography.titleLarge,
                 )
                 Spacer(Modifier.height(4.dp))
                 // Location and uppercased category are joined by a space. When both are missing,
@@ -154,8 +156,8 @@ fun BrivoriaDetailScreen(
                 Text(
                     text = "${ibadah?.lokasi ?: ""} ${ibadah?.kategori?.uppercase() ?: ""}",
                     modifier = Modifier.fillMaxWidth(),
-                    color = MaterialTheme.colorScheme.b().copy(alpha = 0.6f),
-                    style = MaterialTheme.typography.a(),
+                    color = MaterialTheme.colorScheme.onPrimary.copy(alpha = 0.6f),
+                    style = MaterialTheme.typography.bodySmall,
                 )
             }
         }
@@ -171,8 +173,8 @@ fun BrivoriaDetailScreen(
                         .height(48.dp),
                     shape = RoundedCornerShape(12.dp),
                     colors = ButtonDefaults.buttonColors(
-                        containerColor = MaterialTheme.colorScheme.w,
-                        contentColor = MaterialTheme.colorScheme.x,
+                        containerColor = MaterialTheme.colorScheme.error,
+                        contentColor = MaterialTheme.colorScheme.onError,
                     ),
                 ) {
                     Text(text = "YouTube")
@@ -181,7 +183,7 @@ fun BrivoriaDetailScreen(
         }
         ibadah?.let {
             (it.bacaanAlkitab ?: "").takeIf { t -> t.isNotEmpty() }?.let { bacaan ->
-                sectionLabel(label = term.bacaan)
+                SectionHeader(title = term.bacaan)
                 // Each line of the reading text gets its own numbered label. For example, "Kej
                 // 1\nMat 2" gives "Bacaan 1" and "Bacaan 2". An empty line still becomes a
                 // numbered row with an empty value.
@@ -202,7 +204,7 @@ fun BrivoriaDetailScreen(
                     term.liturgi to it
                 },
             ).takeIf { l -> l.isNotEmpty() }?.let { l ->
-                sectionLabel(label = term.pelayanUtama)
+                SectionHeader(title = term.pelayanUtama)
                 l.forEach { (lbl, v) -> PersonRow(label = lbl, value = v) }
             }
             listOfNotNull(
@@ -224,12 +226,12 @@ fun BrivoriaDetailScreen(
                     term.multimedia to it.split(",").map { n -> n.trim() }
                 },
             ).takeIf { l -> l.isNotEmpty() }?.let { l ->
-                sectionLabel(label = term.timPelayanan)
+                SectionHeader(title = term.timPelayanan)
                 l.forEach { (lbl, vs) -> PersonGroup(label = lbl, values = vs) }
             }
         }
         if (state.laguList.isNotEmpty()) {
-            sectionLabel(label = "Lagu ${term.ibadah}")
+            SectionHeader(title = "Lagu ${term.ibadah}")
             state.laguList.forEach { lagu ->
                 val url = """(https?://[^\s]+)""".toRegex().find(lagu.judul)?.value
                 Row(
@@ -244,28 +246,28 @@ fun BrivoriaDetailScreen(
                         modifier = Modifier
                             .size(24.dp)
                             .clip(CircleShape)
-                            .background(MaterialTheme.colorScheme.e()),
+                            .background(MaterialTheme.colorScheme.primaryContainer),
                         contentAlignment = Alignment.Center,
                     ) {
                         Text(
                             text = lagu.nomor?.substringBefore(" ") ?: "",
-                            color = MaterialTheme.colorScheme.d(),
-                            fontWeight = FontWeight.a(),
-                            style = MaterialTheme.typography.c(),
+                            color = MaterialTheme.colorScheme.primary,
+                            fontWeight = FontWeight.Bold,
+                            style = MaterialTheme.typography.labelLarge,
                         )
                     }
                     Column(modifier = Modifier.weight(1f)) {
                         Text(
                             text = lagu.judul,
-                            color = if (url != null) MaterialTheme.colorScheme.d() else Color.g,
-                            style = MaterialTheme.typography.k,
+                            color = if (url != null) MaterialTheme.colorScheme.primary else Color.Unspecified,
+                            style = MaterialTheme.typography.bodyMedium,
                         )
                     }
                     lagu.nomor?.let {
                         Text(
                             text = it,
-                            color = MaterialTheme.colorScheme.c(),
-                            style = MaterialTheme.typography.a(),
+                            color = MaterialTheme.colorScheme.onSurfaceVariant,
+                            style = MaterialTheme.typography.bodySmall,
                         )
                     }
                 }
@@ -280,10 +282,10 @@ fun PersonGroup(label: String, values: List<String>) {
     Column(modifier = Modifier.fillMaxWidth().padding(16.dp, 8.dp)) {
         Row(
             modifier = Modifier.fillMaxWidth(),
-            horizontalArrangement = Arrangement.f,
+            horizontalArrangement = Arrangement.SpaceBetween,
             verticalAlignment = Alignment.CenterVertically,
         ) {
-            Text(text = label, fontWeight = FontWeight.q, style = MaterialTheme.typography.k)
+            Text(text = label, fontWeight = FontWeight.SemiBold, style = MaterialTheme.typography.bodyMedium)
         }
         Spacer(Modifier.height(8.dp))
         Column(verticalArrangement = Arrangement.spacedBy(6.dp)) {
@@ -296,14 +298,14 @@ fun PersonGroup(label: String, values: List<String>) {
                     val nameToLetter = name.split(" ").take(2).joinToString("") { it.take(1).uppercase() }
                     // For example, "maria grace putri" gives "MG". A double space yields an empty
                     // word, so "a  b" gives only "A".
-                    InitialsAvatar(nameToLetter, 28, MaterialTheme.colorScheme.c)
-                    Text(text = name, style = MaterialTheme.typography.l)
+                    InitialsAvatar(nameToLetter, 28.dp, MaterialTheme.colorScheme.primaryContainer)
+                    Text(text = name, style = MaterialTheme.typography.bodySmall)
                 }
             }
         }
     }
     // The start inset of 16 dp matches the group's horizontal padding.
-    HorizontalDivider(modifier = Modifier.padding(start = 16.dp), color = MaterialTheme.colorScheme.B)
+    HorizontalDivider(modifier = Modifier.padding(start = 16.dp), color = MaterialTheme.colorScheme.outlineVariant)
 }
 
 @Composable
@@ -315,13 +317,13 @@ fun PersonRow(label: String, value: String) {
     ) {
         // Initials of the first two words of the name
         val nameToLetter = value.split(" ").take(2).joinToString("") { it.take(1).uppercase() }
-        InitialsAvatar(nameToLetter, 36, MaterialTheme.colorScheme.a, MaterialTheme.colorScheme.b)
+        InitialsAvatar(nameToLetter, 36.dp, MaterialTheme.colorScheme.primary, MaterialTheme.colorScheme.onPrimary)
         Column {
-            Text(text = label, color = MaterialTheme.colorScheme.s, style = MaterialTheme.typography.l)
-            Text(text = value, fontWeight = FontWeight.q, style = MaterialTheme.typography.k)
+            Text(text = label, color = MaterialTheme.colorScheme.onSurfaceVariant, style = MaterialTheme.typography.bodySmall)
+            Text(text = value, fontWeight = FontWeight.SemiBold, style = MaterialTheme.typography.bodyMedium)
         }
     }
     // The start inset of 64 dp is 16 padding + 36 avatar + 12 spacing, so the divider starts under
     // the text column.
-    HorizontalDivider(modifier = Modifier.padding(start = 64.dp), color = MaterialTheme.colorScheme.B)
+    HorizontalDivider(modifier = Modifier.padding(start = 64.dp), color = MaterialTheme.colorScheme.outlineVariant)
 }

@@ -1,5 +1,6 @@
 package components
 
+import androidx.compose.material3.contentColorFor
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.Dp
@@ -7,6 +8,6 @@ import app.ui.atoms.AppAvatar
 
 /** Round avatar with [initials]: the shared AppAvatar, sized in Dp. */
 @Composable
-fun InitialsAvatar(initials: String, size: Dp, backgroundColor: Color, contentColor: Color) {
+fun InitialsAvatar(initials: String, size: Dp, backgroundColor: Color, contentColor: Color = contentColorFor(backgroundColor)) {
     AppAvatar(initials, size.value, backgroundColor, contentColor)
 }

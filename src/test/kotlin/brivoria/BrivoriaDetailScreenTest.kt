@@ -4,7 +4,9 @@ import ai.brarivel.gilife.SeededKoin
 import ai.brarivel.gilife.awaitText
 import ai.brarivel.gilife.core.data.warta.IbadahDao
 import androidx.compose.ui.test.junit4.createComposeRule
-import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
@@ -40,7 +42,7 @@ class BrivoriaDetailScreenTest {
     fun serviceShowsItsPeopleAndSongsAndOpensItsLinksAndReminder() {
         val ibadah = runBlocking { koin.get<IbadahDao>().observeByEdition("ed-2026-12-13").first().first() }
         val opened = mutableListOf<String>()
-        rule.setContent { AppTheme { BrivoriaDetailScreen(ibadahId = ibadah.id, onBack = {}, onOpenUri = { opened += it }) } }
+        rule.setContent { AppTheme { BrivoriaDetailScreen(brivoriaId = ibadah.id, onBack = {}, onClick = { opened += it }) } }
         rule.awaitText("Lagu Ibadah")
 
         rule.onNodeWithText(ibadah.nama).assertExists()
@@ -49,8 +51,9 @@ class BrivoriaDetailScreenTest {
         rule.onNodeWithText("YouTube").performClick()
         assertEquals(listOf(ibadah.youtubeUrl), opened)
 
-        // The bell opens the ibadah reminder, titled with the service.
-        rule.onNodeWithContentDescription("Pengingat").performClick()
+        // The bell (no description) is the first button, in the header above YouTube; it opens the
+        // ibadah reminder, titled with the service.
+        rule.onAllNodes(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Button))[0].performClick()
         rule.onNodeWithText("${ibadah.tanggal} ${ibadah.jam}").assertExists()
     }
 }

@@ -55,9 +55,9 @@ fun KoleksiDestination(navController: NavHostController) {
 fun BrivoriaDetailDestination(entry: NavBackStackEntry, navController: NavHostController) {
     val uriHandler = LocalUriHandler.current
     BrivoriaDetailScreen(
-        ibadahId = entry.toRoute<AppRoutes.BrivoriaDetailRoute>().ibadahId,
+        brivoriaId = entry.toRoute<AppRoutes.BrivoriaDetailRoute>().ibadahId,
         onBack = remember(navController) { { navController.popBackStack() } },
-        onOpenUri = remember(uriHandler) { UriActions(uriHandler, 3) },
+        onClick = remember(uriHandler) { UriActions(uriHandler, 3) },
     )
 }
 

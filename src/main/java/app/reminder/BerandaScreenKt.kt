@@ -125,7 +125,7 @@ fun BerandaScreen(
                 Column(Modifier.weight(1f)) {
                     // When the view model gives no greeting, the default string resource is used.
                     val greeting = uiState.greeting ?: stringResource(Res.string.beranda_greeting)
-                    Text(greeting, color = MaterialTheme.colorScheme.onSurfaceVariant, style = MaterialTheme.typography.bodyMedium)
+                    Text(greeting, color = MaterialTheme.colorScheme.onSurfaceVariant, style = MaterialTheme.typography.bodySmall)
                     Text(
                         uiState.subtitle,
                         Modifier.padding(bottom = 16.dp),
