@@ -2,20 +2,23 @@ package app.bootstrap;
 
 import ai.brarivel.gilife.core.data.local.AppSettings;
 
-import functions.ComposableFunction1;
+import kotlin.jvm.functions.Function1;
 
 import io.ktor.client.plugins.auth.providers.BearerTokens;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import stdlib.ResultChecks;
-import stdlib.UnitValue;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 /**
  * Token loader that reads both tokens from settings each time it runs and never suspends.
  */
-@continuations.DebugMetadata(c = "ai.brarivel.gilife.core.di.CoreModuleKt$coreModule$1$1$1$5$1$1", f = "CoreModule.kt", l = {}, m = "invokeSuspend", v = 2)
-final class LoadBearerTokens extends continuations.SuspendLambda implements ComposableFunction1<Continuation<? super BearerTokens>, Object> {
+@DebugMetadata(c = "ai.brarivel.gilife.core.di.CoreModuleKt$coreModule$1$1$1$5$1$1", f = "CoreModule.kt", l = {}, m = "invokeSuspend", v = 2)
+public final class LoadBearerTokens extends SuspendLambda implements Function1<Continuation<? super BearerTokens>, Object> {
     public final AppSettings settings;
 
     public LoadBearerTokens(AppSettings settings, Continuation continuation) {
@@ -29,15 +32,15 @@ final class LoadBearerTokens extends continuations.SuspendLambda implements Comp
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        return ((LoadBearerTokens) create((Continuation) obj)).invokeSuspend(UnitValue.INSTANCE);
+    public final Object invoke(Continuation<? super BearerTokens> obj) {
+        return ((LoadBearerTokens) create((Continuation) obj)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        coroutines2.CoroutineSingletons suspended = coroutines2.CoroutineSingletons.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows when the coroutine resumed with a failure, before the settings are read.
-        ResultChecks.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         AppSettings appSettings = this.settings;
         String accessToken = appSettings.getString("access_token", "");
         String refreshToken = appSettings.getString("refresh_token", "");

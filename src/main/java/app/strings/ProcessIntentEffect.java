@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 // Passes the activity's launch intent to its intent handling once the content starts.
 @DebugMetadata(c = "ai.brarivel.gilife.MainActivity$onCreate$1$1$2$1", f = "MainActivity.kt", l = {}, m = "invokeSuspend", v = 2)
-final class ProcessIntentEffect extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
+public final class ProcessIntentEffect extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
   public final MainActivity activity;
 
   public ProcessIntentEffect(MainActivity mainActivity, Continuation continuation) {

@@ -14,6 +14,8 @@ import ai.brarivel.gilife.core.data.notifications.AndroidPushNotificationService
 import ai.brarivel.gilife.core.data.notifications.PushNotificationService
 import app.bootstrap.PushIntentLifecycleCallbacks
 import app.strings.AppSetupLambda
+import app.strings.ProcessIntentEffect
+import kotlinx.coroutines.CoroutineScope
 import org.koin.android.ext.android.get
 
 class MainActivity : ComponentActivity() {
@@ -26,9 +28,7 @@ class MainActivity : ComponentActivity() {
                 val appDeclaration = remember { AppSetupLambda(this@MainActivity, 1) }
                 App(appDeclaration)
                 // Keyed on Unit: the launch intent is handled once, when the content starts.
-                LaunchedEffect(Unit) {
-                    handleIntent(intent)
-                }
+                LaunchedEffect(Unit, ProcessIntentEffect(this@MainActivity, null) as suspend CoroutineScope.() -> Unit)
             }
         }
     }

@@ -8,6 +8,7 @@ import ai.brarivel.gilife.core.data.auth.SocialAuthBackendHandler
 import ai.brarivel.gilife.core.data.local.AppSettings
 import app.bootstrap.AuthViewModelFactory
 import app.bootstrap.KtorLogBridge
+import app.bootstrap.LoadBearerTokens
 import app.bootstrap.refreshBearerTokens
 import config.AppConfig
 import config.PreferenceStore
@@ -66,10 +67,7 @@ val coreModule = module {
             install(Auth) {
                 bearer {
                     // The signed-in session's tokens; none while no access token is stored.
-                    loadTokens {
-                        val accessToken = settings.getString("access_token", "")
-                        if (accessToken.isNotEmpty()) BearerTokens(accessToken, settings.getString("refresh_token", "")) else null
-                    }
+                    loadTokens(LoadBearerTokens(settings, null) as suspend () -> BearerTokens?)
                     refreshTokens { refreshBearerTokens(this, settings, config) }
                 }
             }
