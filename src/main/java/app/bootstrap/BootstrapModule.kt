@@ -26,7 +26,7 @@ val bootstrapModule = module {
         // The application context, so the database never keeps an activity alive.
         val applicationContext = androidContext().applicationContext
         val absolutePath = applicationContext.getDatabasePath("ai-brarivel-gilife.db").absolutePath
-        Room.databaseBuilder<AppDatabase>(applicationContext, absolutePath)
+        Room.databaseBuilder<AppDatabase>(applicationContext, absolutePath, DatabaseProvider.instance)
             .setDriver(AndroidSQLiteDriver())
             .setQueryCoroutineContext(Dispatchers.IO)
             .addMigrations(AppDatabase.MIGRATION_7_8)

@@ -2,19 +2,19 @@ package app.bootstrap;
 
 import ai.brarivel.gilife.core.data.local.AppDatabase;
 
-import androidx.room.f0_2;
+import androidx.room.util.KClassUtil;
 
-import persistence.ContextMenuState;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Singleton provider. Each invoke returns a fresh create result for AppDatabase, and nothing is
  * cached here.
  */
-public final class DatabaseProvider implements functions.ComposableFunction0<AppDatabase> {
+public final class DatabaseProvider implements Function0<AppDatabase> {
     public static final DatabaseProvider instance = new DatabaseProvider();
 
     @Override
-    public final Object invoke() {
-        return (f0_2) ContextMenuState.create(AppDatabase.class);
+    public final AppDatabase invoke() {
+        return (AppDatabase) KClassUtil.findAndInstantiateDatabaseImpl(AppDatabase.class, "_Impl");
     }
 }

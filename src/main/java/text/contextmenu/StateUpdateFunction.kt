@@ -5,10 +5,9 @@ import android.net.Uri
 import android.webkit.ValueCallback
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.ProvidableCompositionLocal
-import layout.Coordinates
-import locals.LocalProvided
-import textlayout.TextLayout
-import unit.toSize
+import androidx.compose.ui.layout.LayoutCoordinates as Coordinates
+import androidx.compose.ui.text.TextLayoutResult as TextLayout
+import androidx.compose.ui.unit.toSize
 
 class StateUpdateFunction(val kind:Int,val state:MutableState<Any?>):(Any?)->Any?{
 
@@ -25,18 +24,18 @@ class StateUpdateFunction(val kind:Int,val state:MutableState<Any?>):(Any?)->Any
  return Unit }
  2-> { state.value=(o as String)
  return Unit }
- 3-> { val local:ProvidableCompositionLocal<*> =LocalProvided
- val parent=(o as Coordinates).parent
+ 3-> {
+ val parent=(o as Coordinates).parentLayoutCoordinates
  // Without a parent the previous value stays.
  if(parent!=null){state.value=parent.size.toSize()}
  return Unit }
  4-> { state.value=(o as TextLayout)
  return Unit }
- 5-> { val parent=(o as Coordinates).parent
+ 5-> { val parent=(o as Coordinates).parentLayoutCoordinates
  if(parent!=null){state.value=parent.size.toSize()}
  return Unit }
  6-> { val entity:KegiatanEntity=o as KegiatanEntity
- val topLevelRoutes=ai.brarivel.gilife.presentation.WartaNavigation.topLevelRoutes
+ val topLevelRoutes=ai.brarivel.gilife.presentation.topLevelRoutes
  state.value=entity
  return Unit }
  7-> { val uris=o as List<Uri>
