@@ -2,7 +2,7 @@ package app.bootstrap
 
 import ai.brarivel.gilife.core.data.local.AppSettings
 import app.config.ConfigLambda
-import config.PreferenceStore
+import network.PreferenceStore
 import io.ktor.client.HttpClientConfig
 import io.ktor.client.plugins.HttpRequestRetry
 import io.ktor.client.plugins.HttpTimeout

@@ -5,7 +5,7 @@ import app.ui.screen.KoinModuleFunction
 import ai.brarivel.gilife.core.data.auth.AdminRoleLookup
 import ai.brarivel.gilife.core.data.auth.AuthRepository
 import ai.brarivel.gilife.core.data.auth.SocialAuthBackendHandler
-import config.PreferenceStore
+import c.PreferenceStore
 import d1.AnimationClock
 import d1.AnimationItem
 import d1.ClockCallbacks
