@@ -18,7 +18,7 @@ class RsvpAndWebViewActions : (Any?, Any?) -> Unit {
             0 -> {
                 // Any kind other than 0 is treated as the admin web view case.
                 val warta = first as WartaEntity
-                val isAuthenticated = second as Boolean
+                val isOthers = second as Boolean
                 navigator.navigate(
                     AppRoutes.RsvpFormRoute(
                         itemId = warta.serverId ?: warta.id.toString(),
@@ -26,7 +26,7 @@ class RsvpAndWebViewActions : (Any?, Any?) -> Unit {
                         itemJudul = warta.judul,
                         formTitle = warta.rsvpTitle,
                         submitText = warta.rsvpSubmitText,
-                        isOthers = isAuthenticated,
+                        isOthers = isOthers,
                     ),
                 )
             }

@@ -90,8 +90,8 @@ fun ObretroDordatixScreen(
                 )
             }
 
-            // The field shows state.search, and each edit goes to onSearch, so the view model owns
-            // the text.
+            // The field shows state.searchQuery, and each edit goes to onSearch, so the view model
+            // owns the text. It comes with the year filters, past two months of editions.
             if (state.showYearFilters) {
                 OutlinedTextField(
                     value = state.searchQuery,
@@ -109,7 +109,7 @@ fun ObretroDordatixScreen(
             }
 
             // Chips appear only with the search field, and only when there is more than one
-            // category to choose between.
+            // year to choose between.
             if (state.showYearFilters && state.availableYears.size > 1) {
                 Row(
                     modifier = Modifier
@@ -118,14 +118,14 @@ fun ObretroDordatixScreen(
                         .padding(horizontal = 14.dp, vertical = 8.dp),
                     horizontalArrangement = Arrangement.spacedBy(8.dp),
                 ) {
-                    // No category selected means all categories are shown.
+                    // No year selected means every year is shown.
                     FilterChip(
                         selected = state.selectedYear == null,
                         onClick = { viewModel.onSelectYear(null) },
                         label = { Text("All") },
                         shape = CircleShape,
                     )
-                    // A chip counts as selected when its category equals the selected value; the
+                    // A chip counts as selected when its year equals the selected value; the
                     // "All" chip stands for null.
                     state.availableYears.forEach { cat ->
                         FilterChip(

@@ -69,11 +69,11 @@ class MediaViewModel(
 
     /**
      * This collector runs for the whole viewModelScope, regardless of UI subscribers.
-     * distinctUntilChanged refetches only when churchId itself changes, not on other config
-     * updates.
+     * distinctUntilChanged refetches only when the YouTube channel id (churchId) itself changes,
+     * not on other config updates.
      */
     init {
-        // Watch churchId once and reload YouTube videos when it changes.
+        // Watch the org's YouTube channel id once and reload YouTube videos when it changes.
         viewModelScope.launch(Dispatchers.IO) {
             orgConfigDao.observe()
                 .map { it?.youtubeChannelId }
