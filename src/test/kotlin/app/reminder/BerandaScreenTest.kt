@@ -45,5 +45,7 @@ class BerandaScreenTest {
         // The org's greeting, then the announcements of the newest edition (Adven III) only.
         app.runUntil { app.shows("Selamat datang, saudara seiman!") && app.shows("Jadwal Ibadah Natal 2026") }
         assertFalse(app.shows("Memasuki Masa Adven"))
+        // The seed's terminology calls a service "Kebaktian"; the schedule is titled with it.
+        app.runUntil { app.shows("Kebaktian") }
     }
 }

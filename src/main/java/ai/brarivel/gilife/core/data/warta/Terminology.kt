@@ -1,8 +1,11 @@
 package ai.brarivel.gilife.core.data.warta
 
 import androidx.compose.runtime.staticCompositionLocalOf
+import kotlinx.serialization.Serializable
+import kotlinx.serialization.json.Json
 
 /** The words a congregation uses for church, service, congregation and devotional. */
+@Serializable
 data class Terminology(
     val gereja: String = "Gereja",
     val ibadah: String = "Ibadah",
@@ -22,3 +25,9 @@ data class Terminology(
 )
 
 val LocalTerminology = staticCompositionLocalOf { Terminology() }
+
+private val terminologyFormat = Json { ignoreUnknownKeys = true; coerceInputValues = true }
+
+/** The org config's terminology (a JSON object) over the defaults; the defaults while there is none. */
+fun terminologyOf(terminologyJson: String?): Terminology =
+    terminologyJson?.let { terminologyFormat.decodeFromString<Terminology>(it) } ?: Terminology()
