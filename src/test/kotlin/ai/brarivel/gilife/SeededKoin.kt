@@ -20,7 +20,7 @@ import stubs.backend.BackendStub
  * backend stand-in, with the stand-in's seed synced into the app's database.
  */
 class SeededKoin {
-    private val stub = BackendStub()
+    val stub = BackendStub()
 
     fun start(): Koin {
         stub.start()

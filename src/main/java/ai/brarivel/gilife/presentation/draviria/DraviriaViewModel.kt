@@ -55,7 +55,7 @@ class DraviriaViewModel(
     }.stateIn(viewModelScope, SharingStarted.Eagerly, DraviriaUiState())
 
     val activeNote: StateFlow<DraviriaNoteEntity?> = uiState.flatMapLatest { state ->
-        state.draviria?.let { draviriaNoteDao.observeByDraviria(it.id) } ?: flowOf(null)
+        state.draviria?.let { draviriaNoteDao.observeByDraviria(it.editionId, it.tanggal) } ?: flowOf(null)
     }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), null)
 
     fun showPrevious() {
@@ -74,8 +74,11 @@ class DraviriaViewModel(
     private fun update(change: (DraviriaNoteEntity) -> DraviriaNoteEntity) {
         val draviria = uiState.value.draviria ?: return
         viewModelScope.launch {
-            val note = draviriaNoteDao.observeByDraviria(draviria.id).first()
-                ?: DraviriaNoteEntity(draviriaId = draviria.id, editionId = draviria.editionId, judul = draviria.judul)
+            val note = draviriaNoteDao.observeByDraviria(draviria.editionId, draviria.tanggal).first()
+                ?: DraviriaNoteEntity(
+                    draviriaId = draviria.id, editionId = draviria.editionId, tanggal = draviria.tanggal,
+                    judul = draviria.judul,
+                )
             draviriaNoteDao.upsert(change(note).copy(updatedAt = System.currentTimeMillis()))
         }
     }

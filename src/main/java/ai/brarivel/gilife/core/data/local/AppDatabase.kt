@@ -54,7 +54,7 @@ import androidx.sqlite.execSQL
         IbadahReminderEntity::class,
         UserEntity::class,
     ],
-    version = 8,
+    version = 9,
     exportSchema = false,
 )
 abstract class AppDatabase : RoomDatabase() {
@@ -80,6 +80,19 @@ abstract class AppDatabase : RoomDatabase() {
             override fun migrate(connection: SQLiteConnection) {
                 connection.execSQL(
                     "CREATE TABLE IF NOT EXISTS `ibadah_reminders` (`ibadah_id` INTEGER NOT NULL, `enabled` INTEGER NOT NULL, `created_at` INTEGER NOT NULL, PRIMARY KEY(`ibadah_id`))"
+                )
+            }
+        }
+
+        /**
+         * Version 9 finds a devotional's notes by edition and date (draviria_notes.tanggal), which
+         * survive a sync; a note made so far takes the date of its edition's devotional of the same title.
+         */
+        val MIGRATION_8_9 = object : Migration(8, 9) {
+            override fun migrate(connection: SQLiteConnection) {
+                connection.execSQL("ALTER TABLE `draviria_notes` ADD COLUMN `tanggal` TEXT")
+                connection.execSQL(
+                    "UPDATE `draviria_notes` SET `tanggal` = (SELECT `tanggal` FROM `draviria_items` WHERE `draviria_items`.`edition_id` = `draviria_notes`.`edition_id` AND `draviria_items`.`judul` = `draviria_notes`.`judul` LIMIT 1)"
                 )
             }
         }

@@ -89,7 +89,7 @@ public final class AppDatabase_Impl extends AppDatabase {
   @Override
   @NonNull
   protected RoomOpenDelegate createOpenDelegate() {
-    final RoomOpenDelegate _openDelegate = new RoomOpenDelegate(8, "8560812ea3a46777aed80bdb60f9b01f", "0bc9f2200043518a0ddb8d3918e1e085") {
+    final RoomOpenDelegate _openDelegate = new RoomOpenDelegate(9, "714d84cf1faf2027d50ef8aa8293b2fc", "c0e5d173721bd1dd543f8168df8d374e") {
       @Override
       public void createAllTables(@NonNull final SQLiteConnection connection) {
         SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `org_config` (`id` TEXT NOT NULL, `org_id` TEXT, `church_name` TEXT, `greeting_text` TEXT, `tagline` TEXT, `denomination` TEXT, `splash_image_url` TEXT, `onboarding_1_url` TEXT, `onboarding_2_url` TEXT, `onboarding_3_url` TEXT, `onboarding_data` TEXT, `logo_url` TEXT, `app_icon` TEXT, `cover_url` TEXT, `onboarding_bg_url` TEXT, `brand_color` TEXT, `address` TEXT, `phone` TEXT, `email` TEXT, `website` TEXT, `whatsapp` TEXT, `bank_accounts` TEXT, `qris_url` TEXT, `hero_image_url` TEXT, `youtube_channel_id` TEXT, `leadership_data` TEXT, `member_count` INTEGER, `terminology_json` TEXT, `schema_version` INTEGER NOT NULL, `data_version` TEXT, `latest_apk_version` INTEGER NOT NULL, `latest_apk_url` TEXT, `updated_at` INTEGER NOT NULL, PRIMARY KEY(`id`))");
@@ -103,12 +103,12 @@ public final class AppDatabase_Impl extends AppDatabase {
         SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `video_items` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `edition_id` TEXT NOT NULL, `judul` TEXT NOT NULL, `pembicara` TEXT, `durasi` TEXT, `url` TEXT, `tanggal` TEXT, `position` INTEGER NOT NULL)");
         SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `audio_items` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `edition_id` TEXT NOT NULL, `judul` TEXT NOT NULL, `pembicara` TEXT, `durasi` TEXT, `url` TEXT, `tanggal` TEXT, `position` INTEGER NOT NULL)");
         SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `galeri_items` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `edition_id` TEXT NOT NULL, `judul` TEXT, `url` TEXT NOT NULL, `tipe` TEXT, `position` INTEGER NOT NULL)");
-        SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `draviria_notes` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `draviria_id` INTEGER NOT NULL, `edition_id` TEXT NOT NULL, `judul` TEXT NOT NULL, `note_text` TEXT, `is_bookmarked` INTEGER NOT NULL, `updated_at` INTEGER NOT NULL)");
+        SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `draviria_notes` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `draviria_id` INTEGER NOT NULL, `edition_id` TEXT NOT NULL, `tanggal` TEXT, `judul` TEXT NOT NULL, `note_text` TEXT, `is_bookmarked` INTEGER NOT NULL, `updated_at` INTEGER NOT NULL)");
         SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `kegiatan_reminders` (`kegiatan_id` INTEGER NOT NULL, `enabled` INTEGER NOT NULL, `updated_at` INTEGER NOT NULL, PRIMARY KEY(`kegiatan_id`))");
         SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `ibadah_reminders` (`ibadah_id` INTEGER NOT NULL, `enabled` INTEGER NOT NULL, `created_at` INTEGER NOT NULL, PRIMARY KEY(`ibadah_id`))");
         SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `users` (`id` INTEGER NOT NULL, `name` TEXT, `email` TEXT, `role` TEXT, PRIMARY KEY(`id`))");
         SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
-        SQLite.execSQL(connection, "INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '8560812ea3a46777aed80bdb60f9b01f')");
+        SQLite.execSQL(connection, "INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '714d84cf1faf2027d50ef8aa8293b2fc')");
       }
 
       @Override
@@ -396,10 +396,11 @@ public final class AppDatabase_Impl extends AppDatabase {
                   + " Expected:\n" + _infoGaleriItems + "\n"
                   + " Found:\n" + _existingGaleriItems);
         }
-        final Map<String, TableInfo.Column> _columnsDraviriaNotes = new HashMap<String, TableInfo.Column>(7);
+        final Map<String, TableInfo.Column> _columnsDraviriaNotes = new HashMap<String, TableInfo.Column>(8);
         _columnsDraviriaNotes.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
         _columnsDraviriaNotes.put("draviria_id", new TableInfo.Column("draviria_id", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
         _columnsDraviriaNotes.put("edition_id", new TableInfo.Column("edition_id", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsDraviriaNotes.put("tanggal", new TableInfo.Column("tanggal", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
         _columnsDraviriaNotes.put("judul", new TableInfo.Column("judul", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
         _columnsDraviriaNotes.put("note_text", new TableInfo.Column("note_text", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
         _columnsDraviriaNotes.put("is_bookmarked", new TableInfo.Column("is_bookmarked", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));

@@ -15,9 +15,9 @@ interface DraviriaNoteDao {
     @Query("SELECT * FROM draviria_notes WHERE note_text IS NOT NULL AND TRIM(note_text) != '' ORDER BY updated_at DESC")
     fun observeAllNotes(): Flow<List<DraviriaNoteEntity>>
 
-    /** The mark on one devotional; null while it has none. */
-    @Query("SELECT * FROM draviria_notes WHERE draviria_id = :draviriaId LIMIT 1")
-    fun observeByDraviria(draviriaId: Long): Flow<DraviriaNoteEntity?>
+    /** The mark on one devotional, by its edition and date (null for the main one); null while it has none. */
+    @Query("SELECT * FROM draviria_notes WHERE edition_id = :editionId AND tanggal IS :tanggal LIMIT 1")
+    fun observeByDraviria(editionId: String, tanggal: String?): Flow<DraviriaNoteEntity?>
 
     @Upsert
     suspend fun upsert(entity: DraviriaNoteEntity)

@@ -36,7 +36,7 @@ public final class DraviriaNoteDao_Impl implements DraviriaNoteDao {
       @Override
       @NonNull
       protected String createQuery() {
-        return "INSERT INTO `draviria_notes` (`id`,`draviria_id`,`edition_id`,`judul`,`note_text`,`is_bookmarked`,`updated_at`) VALUES (nullif(?, 0),?,?,?,?,?,?)";
+        return "INSERT INTO `draviria_notes` (`id`,`draviria_id`,`edition_id`,`tanggal`,`judul`,`note_text`,`is_bookmarked`,`updated_at`) VALUES (nullif(?, 0),?,?,?,?,?,?,?)";
       }
 
       @Override
@@ -49,25 +49,30 @@ public final class DraviriaNoteDao_Impl implements DraviriaNoteDao {
         } else {
           statement.bindText(3, entity.getEditionId());
         }
-        if (entity.getJudul() == null) {
+        if (entity.getTanggal() == null) {
           statement.bindNull(4);
         } else {
-          statement.bindText(4, entity.getJudul());
+          statement.bindText(4, entity.getTanggal());
         }
-        if (entity.getNoteText() == null) {
+        if (entity.getJudul() == null) {
           statement.bindNull(5);
         } else {
-          statement.bindText(5, entity.getNoteText());
+          statement.bindText(5, entity.getJudul());
+        }
+        if (entity.getNoteText() == null) {
+          statement.bindNull(6);
+        } else {
+          statement.bindText(6, entity.getNoteText());
         }
         final int _tmp = entity.isBookmarked() ? 1 : 0;
-        statement.bindLong(6, _tmp);
-        statement.bindLong(7, entity.getUpdatedAt());
+        statement.bindLong(7, _tmp);
+        statement.bindLong(8, entity.getUpdatedAt());
       }
     }, new EntityDeleteOrUpdateAdapter<DraviriaNoteEntity>() {
       @Override
       @NonNull
       protected String createQuery() {
-        return "UPDATE `draviria_notes` SET `id` = ?,`draviria_id` = ?,`edition_id` = ?,`judul` = ?,`note_text` = ?,`is_bookmarked` = ?,`updated_at` = ? WHERE `id` = ?";
+        return "UPDATE `draviria_notes` SET `id` = ?,`draviria_id` = ?,`edition_id` = ?,`tanggal` = ?,`judul` = ?,`note_text` = ?,`is_bookmarked` = ?,`updated_at` = ? WHERE `id` = ?";
       }
 
       @Override
@@ -80,20 +85,25 @@ public final class DraviriaNoteDao_Impl implements DraviriaNoteDao {
         } else {
           statement.bindText(3, entity.getEditionId());
         }
-        if (entity.getJudul() == null) {
+        if (entity.getTanggal() == null) {
           statement.bindNull(4);
         } else {
-          statement.bindText(4, entity.getJudul());
+          statement.bindText(4, entity.getTanggal());
         }
-        if (entity.getNoteText() == null) {
+        if (entity.getJudul() == null) {
           statement.bindNull(5);
         } else {
-          statement.bindText(5, entity.getNoteText());
+          statement.bindText(5, entity.getJudul());
+        }
+        if (entity.getNoteText() == null) {
+          statement.bindNull(6);
+        } else {
+          statement.bindText(6, entity.getNoteText());
         }
         final int _tmp = entity.isBookmarked() ? 1 : 0;
-        statement.bindLong(6, _tmp);
-        statement.bindLong(7, entity.getUpdatedAt());
-        statement.bindLong(8, entity.getId());
+        statement.bindLong(7, _tmp);
+        statement.bindLong(8, entity.getUpdatedAt());
+        statement.bindLong(9, entity.getId());
       }
     });
   }
@@ -117,6 +127,7 @@ public final class DraviriaNoteDao_Impl implements DraviriaNoteDao {
         final int _columnIndexOfId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "id");
         final int _columnIndexOfDraviriaId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "draviria_id");
         final int _columnIndexOfEditionId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "edition_id");
+        final int _columnIndexOfTanggal = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "tanggal");
         final int _columnIndexOfJudul = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "judul");
         final int _columnIndexOfNoteText = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "note_text");
         final int _columnIndexOfIsBookmarked = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "is_bookmarked");
@@ -134,6 +145,12 @@ public final class DraviriaNoteDao_Impl implements DraviriaNoteDao {
           } else {
             _tmpEditionId = _stmt.getText(_columnIndexOfEditionId);
           }
+          final String _tmpTanggal;
+          if (_stmt.isNull(_columnIndexOfTanggal)) {
+            _tmpTanggal = null;
+          } else {
+            _tmpTanggal = _stmt.getText(_columnIndexOfTanggal);
+          }
           final String _tmpJudul;
           if (_stmt.isNull(_columnIndexOfJudul)) {
             _tmpJudul = null;
@@ -152,7 +169,7 @@ public final class DraviriaNoteDao_Impl implements DraviriaNoteDao {
           _tmpIsBookmarked = _tmp != 0;
           final long _tmpUpdatedAt;
           _tmpUpdatedAt = _stmt.getLong(_columnIndexOfUpdatedAt);
-          _item = new DraviriaNoteEntity(_tmpId,_tmpDraviriaId,_tmpEditionId,_tmpJudul,_tmpNoteText,_tmpIsBookmarked,_tmpUpdatedAt);
+          _item = new DraviriaNoteEntity(_tmpId,_tmpDraviriaId,_tmpEditionId,_tmpTanggal,_tmpJudul,_tmpNoteText,_tmpIsBookmarked,_tmpUpdatedAt);
           _result.add(_item);
         }
         return _result;
@@ -163,16 +180,27 @@ public final class DraviriaNoteDao_Impl implements DraviriaNoteDao {
   }
 
   @Override
-  public Flow<DraviriaNoteEntity> observeByDraviria(final long draviriaId) {
-    final String _sql = "SELECT * FROM draviria_notes WHERE draviria_id = ? LIMIT 1";
+  public Flow<DraviriaNoteEntity> observeByDraviria(final String editionId, final String tanggal) {
+    final String _sql = "SELECT * FROM draviria_notes WHERE edition_id = ? AND tanggal IS ? LIMIT 1";
     return FlowUtil.createFlow(__db, false, new String[] {"draviria_notes"}, (_connection) -> {
       final SQLiteStatement _stmt = _connection.prepare(_sql);
       try {
         int _argIndex = 1;
-        _stmt.bindLong(_argIndex, draviriaId);
+        if (editionId == null) {
+          _stmt.bindNull(_argIndex);
+        } else {
+          _stmt.bindText(_argIndex, editionId);
+        }
+        _argIndex = 2;
+        if (tanggal == null) {
+          _stmt.bindNull(_argIndex);
+        } else {
+          _stmt.bindText(_argIndex, tanggal);
+        }
         final int _columnIndexOfId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "id");
         final int _columnIndexOfDraviriaId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "draviria_id");
         final int _columnIndexOfEditionId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "edition_id");
+        final int _columnIndexOfTanggal = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "tanggal");
         final int _columnIndexOfJudul = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "judul");
         final int _columnIndexOfNoteText = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "note_text");
         final int _columnIndexOfIsBookmarked = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "is_bookmarked");
@@ -189,6 +217,12 @@ public final class DraviriaNoteDao_Impl implements DraviriaNoteDao {
           } else {
             _tmpEditionId = _stmt.getText(_columnIndexOfEditionId);
           }
+          final String _tmpTanggal;
+          if (_stmt.isNull(_columnIndexOfTanggal)) {
+            _tmpTanggal = null;
+          } else {
+            _tmpTanggal = _stmt.getText(_columnIndexOfTanggal);
+          }
           final String _tmpJudul;
           if (_stmt.isNull(_columnIndexOfJudul)) {
             _tmpJudul = null;
@@ -207,7 +241,7 @@ public final class DraviriaNoteDao_Impl implements DraviriaNoteDao {
           _tmpIsBookmarked = _tmp != 0;
           final long _tmpUpdatedAt;
           _tmpUpdatedAt = _stmt.getLong(_columnIndexOfUpdatedAt);
-          _result = new DraviriaNoteEntity(_tmpId,_tmpDraviriaId,_tmpEditionId,_tmpJudul,_tmpNoteText,_tmpIsBookmarked,_tmpUpdatedAt);
+          _result = new DraviriaNoteEntity(_tmpId,_tmpDraviriaId,_tmpEditionId,_tmpTanggal,_tmpJudul,_tmpNoteText,_tmpIsBookmarked,_tmpUpdatedAt);
         } else {
           _result = null;
         }
@@ -227,6 +261,7 @@ public final class DraviriaNoteDao_Impl implements DraviriaNoteDao {
         final int _columnIndexOfId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "id");
         final int _columnIndexOfDraviriaId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "draviria_id");
         final int _columnIndexOfEditionId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "edition_id");
+        final int _columnIndexOfTanggal = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "tanggal");
         final int _columnIndexOfJudul = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "judul");
         final int _columnIndexOfNoteText = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "note_text");
         final int _columnIndexOfIsBookmarked = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "is_bookmarked");
@@ -243,6 +278,12 @@ public final class DraviriaNoteDao_Impl implements DraviriaNoteDao {
             _tmpEditionId = null;
           } else {
             _tmpEditionId = _stmt.getText(_columnIndexOfEditionId);
+          }
+          final String _tmpTanggal;
+          if (_stmt.isNull(_columnIndexOfTanggal)) {
+            _tmpTanggal = null;
+          } else {
+            _tmpTanggal = _stmt.getText(_columnIndexOfTanggal);
           }
           final String _tmpJudul;
           if (_stmt.isNull(_columnIndexOfJudul)) {
@@ -262,7 +303,7 @@ public final class DraviriaNoteDao_Impl implements DraviriaNoteDao {
           _tmpIsBookmarked = _tmp != 0;
           final long _tmpUpdatedAt;
           _tmpUpdatedAt = _stmt.getLong(_columnIndexOfUpdatedAt);
-          _item = new DraviriaNoteEntity(_tmpId,_tmpDraviriaId,_tmpEditionId,_tmpJudul,_tmpNoteText,_tmpIsBookmarked,_tmpUpdatedAt);
+          _item = new DraviriaNoteEntity(_tmpId,_tmpDraviriaId,_tmpEditionId,_tmpTanggal,_tmpJudul,_tmpNoteText,_tmpIsBookmarked,_tmpUpdatedAt);
           _result.add(_item);
         }
         return _result;

@@ -6,7 +6,8 @@ import androidx.room.PrimaryKey
 
 /**
  * The user's own mark on a devotional: a bookmark, a personal note, or both. Kept apart from
- * draviria_items, which each sync rewrites.
+ * draviria_items, which each sync rewrites with new ids: a mark is found by the devotional's
+ * edition and date (tanggal, null for the main one), and draviria_id is only the row it was made on.
  */
 @Entity(tableName = "draviria_notes")
 data class DraviriaNoteEntity(
@@ -16,6 +17,7 @@ data class DraviriaNoteEntity(
     val draviriaId: Long,
     @ColumnInfo(name = "edition_id")
     val editionId: String,
+    val tanggal: String? = null,
     val judul: String,
     @ColumnInfo(name = "note_text")
     val noteText: String? = null,
