@@ -15,6 +15,7 @@ import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ApplicationProvider
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
@@ -65,6 +66,18 @@ class EditionFlowTest {
         listOf("Jadwal", "Kegiatan", "Pengumuman", "Pemuda", "Diakonia", "Doa").forEach {
             rule.onNodeWithText(it).assertExists()
         }
+    }
+
+    @Test
+    fun aWartaWhoseServerIdHasNoDashOpensFromItsTab() {
+        // Its server id in the seed is LDW1213X3.
+        app.runUntil { app.shows("Diakonia") }
+        // The tab lies past the screen's edge.
+        rule.onNodeWithText("Diakonia").performScrollTo().performClick()
+        app.runUntil { app.shows("Persembahan Diakonia Natal") }
+        app.click("Persembahan Diakonia Natal")
+        app.runUntil { !app.shows("Jadwal") && (app.shows("Warta tidak ditemukan") || app.shows("kantong kolekte")) }
+        assertFalse(app.shows("Warta tidak ditemukan"))
     }
 
     @Test

@@ -31,9 +31,10 @@ class WartaDetailViewModel(
         viewModelScope.launch {
             try {
                 val id = wartaId
-                // Ids containing a dash are looked up as server ids, others as local numeric ids
-                val warta = if (id.contains("-")) db.wartaDao().getByServerId(id)
-                    else db.wartaDao().getById(id.toLongOrNull() ?: -1)
+                // An id is looked up as a server id first (they need not hold a dash), then as a
+                // local numeric id
+                val warta = db.wartaDao().getByServerId(id)
+                    ?: db.wartaDao().getById(id.toLongOrNull() ?: -1)
                 if (warta == null) {
                     _uiState.update { it.copy(isLoading = false, error = "Warta tidak ditemukan") }
                     return@launch
