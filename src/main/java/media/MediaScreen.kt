@@ -99,7 +99,8 @@ fun MediaScreen(
             }
         }
 
-        if (uiState.videos.isNotEmpty() || uiState.audios.isNotEmpty()) {
+        // A filter other than Semua keeps the chips, so the user can always get back.
+        if (uiState.videos.isNotEmpty() || uiState.audios.isNotEmpty() || uiState.selectedFilter != MediaFilter.ALL) {
             item {
                 LazyRow(
                     contentPadding = PaddingValues(horizontal = 14.dp, vertical = 4.dp),

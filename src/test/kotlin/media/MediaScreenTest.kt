@@ -100,6 +100,10 @@ class MediaScreenTest {
         rule.onNodeWithText("Ibadah").performClick()
         rule.waitUntil(5_000) { shows(youTube) }
         assertTrue(!shows(video) && !shows(audio))
+
+        // The chips stay, so Semua brings every kind back.
+        rule.onNodeWithText("Semua").performClick()
+        rule.waitUntil(5_000) { shows(video) && shows(audio) && shows(youTube) }
     }
 
     @Test
