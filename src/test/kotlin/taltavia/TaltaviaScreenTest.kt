@@ -4,8 +4,10 @@ import ai.brarivel.gilife.SeededKoin
 import android.content.ClipboardManager
 import android.content.Context
 import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import androidx.test.core.app.ApplicationProvider
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -34,9 +36,10 @@ class TaltaviaScreenTest {
     @Test
     fun tappingAnAccountCopiesItsNumber() {
         rule.setContent { AppTheme { TaltaviaScreen(onBack = {}) } }
-        rule.onNodeWithText("GKI Bukit Zaitun (Diakonia)").performClick()
+        // The accounts and the QRIS come from Room together: tap once the whole screen is laid out.
+        rule.waitUntil(5_000) { rule.onAllNodesWithText("Scan QRIS untuk taltavia").fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithText("GKI Bukit Zaitun (Diakonia)").performScrollTo().performClick()
         val clipboard = ApplicationProvider.getApplicationContext<Context>().getSystemService(ClipboardManager::class.java)!!
         assertEquals("0123456789", clipboard.primaryClip?.getItemAt(0)?.text.toString())
-        rule.onNodeWithText("Scan QRIS untuk taltavia").assertExists()
     }
 }
