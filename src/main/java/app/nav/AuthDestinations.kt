@@ -1,8 +1,6 @@
 package app.nav
 
 import ai.brarivel.gilife.presentation.navigation.AppRoutes
-import androidx.activity.ComponentActivity
-import androidx.activity.compose.LocalActivity
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.Composable
 import androidx.navigation.NavBackStackEntry
@@ -15,26 +13,25 @@ import app.ui2.AdminWebViewScreen
 import auth.presentation.AuthViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import org.koin.compose.viewmodel.koinViewModel
 import ui.LoginGateScreen
 
-/** Login; a sign-in returns to the screen that opened it. Daftar takes Login's place. */
+/** Login; a sign-in starts over at Beranda with the back stack cleared. Daftar opens on top of Login. */
 @Composable
-fun LoginDestination(navController: NavHostController) {
+fun LoginDestination(navController: NavHostController, authViewModel: AuthViewModel) {
     loginScreen(
-        authViewModel = koinViewModel(),
-        onLoginSuccess = { navController.popBackStack() },
-        onFooterLinkClick = { navController.navigate(AppRoutes.DaftarRoute) { popUpTo<AppRoutes.LoginRoute> { inclusive = true } } },
+        authViewModel = authViewModel,
+        onLoginSuccess = { navController.navigate(AppRoutes.BerandaRoute) { popUpTo(0) { inclusive = true } } },
+        onFooterLinkClick = { navController.navigate(AppRoutes.DaftarRoute) },
         onForgotPasswordClick = {},
     )
 }
 
-/** Daftar; signed in, it returns to the screen that opened it. Login takes Daftar's place. */
+/** Daftar; signed in, it starts over at Beranda with the back stack cleared. Login takes Daftar's place. */
 @Composable
-fun DaftarDestination(navController: NavHostController, snackbarHostState: SnackbarHostState, scope: CoroutineScope) {
+fun DaftarDestination(navController: NavHostController, authViewModel: AuthViewModel, snackbarHostState: SnackbarHostState, scope: CoroutineScope) {
     DaftarScreen(
-        viewModel = koinViewModel(),
-        onNavigateToLogin = { navController.popBackStack() },
+        viewModel = authViewModel,
+        onNavigateToLogin = { navController.navigate(AppRoutes.BerandaRoute) { popUpTo(0) { inclusive = true } } },
         onNavigateToOnboarding = { navController.navigate(AppRoutes.LoginRoute) { popUpTo<AppRoutes.DaftarRoute> { inclusive = true } } },
         onNavigateToVerify = { navController.popBackStack() },
         onSetMessage = { message -> scope.launch { snackbarHostState.showSnackbar(message) } },
@@ -51,12 +48,11 @@ fun LoginGateDestination(navController: NavHostController) {
 }
 
 /**
- * Profil Saya. Logging out (also after deleting the account) goes through the activity's session,
+ * Profil Saya. Logging out (also after deleting the account) goes through the shell's session,
  * which outlives this screen, and starts over at Beranda.
  */
 @Composable
-fun ProfilSayaDestination(navController: NavHostController) {
-    val session = koinViewModel<AuthViewModel>(viewModelStoreOwner = LocalActivity.current as ComponentActivity)
+fun ProfilSayaDestination(navController: NavHostController, session: AuthViewModel) {
     ProfilSayaScreen(
         onBack = { navController.popBackStack() },
         onLogout = {

@@ -36,6 +36,7 @@ import androidx.navigation.compose.composable
 import app.nav.BerandaDestination
 import app.nav.NavItem
 import app.nav.WartaDetail
+import auth.presentation.AuthViewModel
 import kotlinx.coroutines.CoroutineScope
 import org.jetbrains.compose.resources.stringResource
 
@@ -44,6 +45,7 @@ import org.jetbrains.compose.resources.stringResource
 internal fun WartaAppContent(
     showBottomBar: Boolean,
     currentDestination: NavDestination?,
+    authViewModel: AuthViewModel,
     navController: NavHostController,
 ) {
     if (!showBottomBar) return
@@ -77,10 +79,12 @@ internal fun WartaAppContent(
 
 /**
  * The navigation graph of the main shell, starting at Beranda. Tabs slide by their order (see
- * enterTransition/exitTransition); every other screen slides in from the right.
+ * enterTransition/exitTransition); every other screen slides in from the right. Login, Daftar,
+ * Beranda's gated openers and Profil Saya share the shell's one [authViewModel].
  */
 @Composable
 internal fun WartaAppScaffold(
+    authViewModel: AuthViewModel,
     navController: NavHostController,
     snackbarHostState: SnackbarHostState,
     scope: CoroutineScope,
@@ -95,9 +99,9 @@ internal fun WartaAppScaffold(
         popEnterTransition = { slideInHorizontally(tween(300)) { -it / 4 } + fadeIn(tween(300)) },
         popExitTransition = { slideOutHorizontally(tween(300)) { it } + fadeOut(tween(300)) },
     ) {
-        composable<AppRoutes.LoginRoute> { app.nav.LoginDestination(navController) }
-        composable<AppRoutes.DaftarRoute> { app.nav.DaftarDestination(navController, snackbarHostState, scope) }
-        tab<AppRoutes.BerandaRoute>(0) { BerandaDestination(navController) }
+        composable<AppRoutes.LoginRoute> { app.nav.LoginDestination(navController, authViewModel) }
+        composable<AppRoutes.DaftarRoute> { app.nav.DaftarDestination(navController, authViewModel, snackbarHostState, scope) }
+        tab<AppRoutes.BerandaRoute>(0) { BerandaDestination(navController, authViewModel) }
         tab<AppRoutes.ObretroDordatixRoute>(1) { app.nav.ObretroDordatixDestination(navController) }
         tab<AppRoutes.MediaRoute>(2) { app.nav.MediaDestination(navController) }
         tab<AppRoutes.InfoGerejaRoute>(3) { app.nav.InfoGerejaDestination(navController) }
@@ -108,7 +112,7 @@ internal fun WartaAppScaffold(
         composable<AppRoutes.RsvpFormRoute> { app.nav.RsvpFormDestination(it, navController) }
         composable<AppRoutes.BrivoriaDetailRoute> { app.nav.BrivoriaDetailDestination(it, navController) }
         composable<AppRoutes.PemutarKhotbahRoute> { app.nav.PemutarKhotbahDestination(it, navController) }
-        composable<AppRoutes.ProfilSayaRoute> { app.nav.ProfilSayaDestination(navController) }
+        composable<AppRoutes.ProfilSayaRoute> { app.nav.ProfilSayaDestination(navController, authViewModel) }
         composable<AppRoutes.TaltaviaRoute> { app.nav.TaltaviaDestination(navController) }
         composable<AppRoutes.PokokDoaRoute> { app.nav.PokokDoaDestination(navController) }
         composable<AppRoutes.AdminWebViewRoute> { app.nav.AdminWebViewDestination(it, navController) }

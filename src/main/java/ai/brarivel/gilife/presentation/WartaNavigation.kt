@@ -23,6 +23,7 @@ import androidx.navigation.NavDestination
 import androidx.navigation.NavDestination.Companion.hasRoute
 import androidx.navigation.compose.currentBackStackEntryAsState
 import androidx.navigation.compose.rememberNavController
+import auth.presentation.AuthViewModel
 import org.jetbrains.compose.resources.stringResource
 import org.koin.compose.viewmodel.koinViewModel
 import ai.brarivel.gilife.generated.resources.Res
@@ -48,6 +49,7 @@ private val routeIndices = mapOf(
 @Composable
 internal fun WartaApp() {
 	val navController = rememberNavController()
+	val authViewModel = koinViewModel<AuthViewModel>()
 	val appViewModel = koinViewModel<MainViewModel>()
 	val navBackStackEntry by navController.currentBackStackEntryAsState()
 	val currentDestination = navBackStackEntry?.destination
@@ -77,6 +79,7 @@ internal fun WartaApp() {
 			WartaAppContent(
 				showBottomBar,
 				currentDestination,
+				authViewModel,
 				navController
 			)
 		},
@@ -84,6 +87,7 @@ internal fun WartaApp() {
 		contentWindowInsets = WindowInsets(0, 0, 0, 0),
 		content = {
 			WartaAppScaffold(
+				authViewModel,
 				navController,
 				pendingActionRef,
 				coroutineScope,
