@@ -22,7 +22,8 @@ class LoginGatedRouteHandler : (Any?) -> Unit {
         when (kind) {
             0 -> {
                 // Kinds 0 and 1 expect an AuthViewModel and a NavHostController. Other kinds
-                // expect a CoroutineScope and u6_2, so a mismatch fails at the casts.
+                // expect a CoroutineScope and a SnackbarHostState (userState), so a mismatch
+                // fails at the casts.
                 val session = holder as AuthViewModel
                 val navigator = payload as NavHostController
                 val id = value as Long
