@@ -124,10 +124,10 @@ fun BerandaScreen(
             ) {
                 Column(Modifier.weight(1f)) {
                     // When the view model gives no greeting, the default string resource is used.
-                    val greeting = uiState.greeting ?: stringResource(Res.string.beranda_greeting)
+                    val greeting = uiState.greetingText ?: stringResource(Res.string.beranda_greeting)
                     Text(greeting, color = MaterialTheme.colorScheme.onSurfaceVariant, style = MaterialTheme.typography.bodyMedium)
                     Text(
-                        uiState.subtitle,
+                        uiState.churchName,
                         Modifier.padding(bottom = 16.dp),
                         color = MaterialTheme.colorScheme.onSurface,
                         fontWeight = FontWeight.Black,
@@ -140,7 +140,7 @@ fun BerandaScreen(
             // While loading, only the greeting header is composed, and everything below waits for
             // the first loaded state.
             if (!uiState.isLoading) {
-                if (!uiState.isRegistered) {
+                if (!uiState.isLoggedIn) {
                     // The whole surface and the inner TextButton both call onOpenAll, so a tap
                     // anywhere on the banner acts the same.
                     Surface(
@@ -165,19 +165,19 @@ fun BerandaScreen(
                     }
                     Spacer(Modifier.height(12.dp))
                 }
-                // The branch order must match the card chosen below. Sunday with sundayHeroId,
-                // then sundayHeroId alone, then hero, then empty. If one changes without the
+                // The branch order must match the card chosen below. Sunday with draviria,
+                // then draviria alone, then edition, then empty. If one changes without the
                 // other, the label will describe a different card.
                 val heroLabel = when {
-                    uiState.isSunday && uiState.sundayHeroId != null -> stringResource(Res.string.sunday_schedules)
-                    uiState.sundayHeroId != null ->
+                    uiState.isEditionDay && uiState.draviria != null -> stringResource(Res.string.sunday_schedules)
+                    uiState.draviria != null ->
                         stringResource(Res.string.today_title, terminology.draviria).uppercase()
-                    uiState.hero != null -> stringResource(Res.string.sunday_schedules)
+                    uiState.edition != null -> stringResource(Res.string.sunday_schedules)
                     else -> stringResource(Res.string.warta_title, terminology.jemaat).uppercase()
                 }
                 // The weekday devotional hero uses the same icon as the draviria quick action.
                 // Every other hero state uses the other icon.
-                val heroIcon = if (uiState.sundayHeroId != null && !uiState.isSunday) Icons.AutoMirrored.Filled.MenuBook else Icons.Filled.Event
+                val heroIcon = if (uiState.draviria != null && !uiState.isEditionDay) Icons.AutoMirrored.Filled.MenuBook else Icons.Filled.Event
                 Box(Modifier.fillMaxWidth()) {
                     NetworkImage(
                         uiState.heroImageUrl,
@@ -221,19 +221,19 @@ fun BerandaScreen(
                 // where the gradient fades into the surface. The cards round only their bottom
                 // corners so their top edge meets the image flush.
                 val heroModifier = Modifier.fillMaxWidth().padding(horizontal = 14.dp).offset(y = (-16).dp)
-                if (uiState.isSunday && uiState.sundayHeroId != null) {
+                if (uiState.isEditionDay && uiState.draviria != null) {
                     // A delegated uiState cannot be smart-cast, so the null check in the condition
                     // is repeated here with !!.
-                    SundayHeroCard(heroModifier, uiState.hero, uiState.sundayHeroId!!) {
-                        // Unregistered users are sent to help instead of opening the edition. This
+                    SundayHeroCard(heroModifier, uiState.edition, uiState.draviria!!) {
+                        // Signed-out users are sent to the login gate instead of opening the edition. This
                         // same gate is repeated for every tappable item on this screen.
-                        if (uiState.isRegistered) onSelectEdition(0, uiState.today) else onOpenHelp()
+                        if (uiState.isLoggedIn) onSelectEdition(0, uiState.editionDateLabel) else onOpenHelp()
                     }
-                } else if (uiState.sundayHeroId != null) {
-                    WeekdayHeroCard(heroModifier, uiState.sundayHeroId!!)
-                } else if (uiState.hero != null) {
-                    FallbackHeroCard(heroModifier, uiState.hero!!) {
-                        if (uiState.isRegistered) onSelectEdition(2, uiState.today) else onOpenHelp()
+                } else if (uiState.draviria != null) {
+                    WeekdayHeroCard(heroModifier, uiState.draviria!!)
+                } else if (uiState.edition != null) {
+                    FallbackHeroCard(heroModifier, uiState.edition!!) {
+                        if (uiState.isLoggedIn) onSelectEdition(2, uiState.editionDateLabel) else onOpenHelp()
                     }
                 } else {
                     EmptyEditionHero(heroModifier, uiState.isOfflineFallback, onRetry)
@@ -242,20 +242,20 @@ fun BerandaScreen(
                 // Alpha only dims the row when there is no hero. The quick actions stay clickable.
                 Row(
                     Modifier.fillMaxWidth().padding(horizontal = 14.dp)
-                        .then(if (uiState.hero == null) Modifier.alpha(0.35f) else Modifier),
+                        .then(if (uiState.edition == null) Modifier.alpha(0.35f) else Modifier),
                     horizontalArrangement = Arrangement.spacedBy(8.dp)
                 ) {
                     QuickActionItem(
                         Icons.Filled.AutoStories,
                         stringResource(Res.string.baca_draviria_lengkap),
                         Modifier.weight(1f),
-                        { onSelectEdition(0, uiState.today) }
+                        { onSelectEdition(0, uiState.editionDateLabel) }
                     )
                     QuickActionItem(
                         Icons.AutoMirrored.Filled.MenuBook,
                         stringResource(Res.string.menu_draviria),
                         Modifier.weight(1f),
-                        { onClickItem(if (uiState.isSunday) 1 else 0) }
+                        { onClickItem(if (uiState.isEditionDay) 1 else 0) }
                     )
                     QuickActionItem(
                         Icons.Filled.DateRange,
@@ -272,7 +272,7 @@ fun BerandaScreen(
                 }
                 // This notice appears only when no edition hero exists, the same case in which the
                 // quick actions are dimmed.
-                if (uiState.hero == null) {
+                if (uiState.edition == null) {
                     Spacer(Modifier.height(12.dp))
                     Card(
                         Modifier.fillMaxWidth().padding(horizontal = 14.dp),
@@ -285,15 +285,15 @@ fun BerandaScreen(
                 // The section falls back from the weekend list to the weekday list. The label
                 // below follows the same check so it names whichever list is shown.
                 val weekendSchedule =
-                    if (uiState.weekendSchedule.isNotEmpty()) uiState.weekendSchedule else uiState.weekdaySchedule
+                    if (uiState.todayIbadah.isNotEmpty()) uiState.todayIbadah else uiState.upcomingIbadah
                 val scheduleLabel = when {
-                    uiState.weekendSchedule.isNotEmpty() -> stringResource(Res.string.today_title, terminology.ibadah)
-                    uiState.weekdaySchedule.isNotEmpty() -> stringResource(Res.string.upcoming_title, terminology.ibadah)
+                    uiState.todayIbadah.isNotEmpty() -> stringResource(Res.string.today_title, terminology.ibadah)
+                    uiState.upcomingIbadah.isNotEmpty() -> stringResource(Res.string.upcoming_title, terminology.ibadah)
                     else -> stringResource(Res.string.schedule_title, terminology.ibadah)
                 }
                 if (weekendSchedule.isNotEmpty()) {
-                    if (uiState.isRegistered) {
-                        SectionHeader(scheduleLabel, "Lihat semua", { onSelectEdition(1, uiState.today) })
+                    if (uiState.isLoggedIn) {
+                        SectionHeader(scheduleLabel, "Lihat semua", { onSelectEdition(1, uiState.editionDateLabel) })
                     } else {
                         Spacer(Modifier.height(4.dp))
                         Text(
@@ -308,22 +308,22 @@ fun BerandaScreen(
                         verticalArrangement = Arrangement.spacedBy(8.dp)
                     ) {
                         // Only the first two dates are shown, grouped by preacher
-                        val dates = weekendSchedule.map { it.tanggal ?: uiState.today }.distinct().take(2)
+                        val dates = weekendSchedule.map { it.tanggal ?: uiState.editionDateLabel }.distinct().take(2)
                         // groupBy keeps first-appearance order. A null preacher goes into the ""
                         // group, whose name IbadahGroupCard then leaves out. One group can span
                         // both kept dates, and its header uses the date of its first item.
                         val groups = weekendSchedule
-                            .filter { (it.tanggal ?: uiState.today) in dates }
+                            .filter { (it.tanggal ?: uiState.editionDateLabel) in dates }
                             .groupBy { it.pelayanFirman ?: "" }
                         for ((pelayanFirman, items) in groups) {
                             val first = items.first()
                             IbadahGroupCard(
-                                first.tanggal ?: uiState.today,
+                                first.tanggal ?: uiState.editionDateLabel,
                                 first.tema,
                                 pelayanFirman,
                                 items
                             ) { ibadah ->
-                                if (uiState.isRegistered) onClickKegiatan(ibadah) else onOpenHelp()
+                                if (uiState.isLoggedIn) onClickKegiatan(ibadah) else onOpenHelp()
                             }
                         }
                     }
@@ -355,18 +355,18 @@ fun BerandaScreen(
                         val groups = kegiatanList.groupBy { it.tanggal ?: "" }.entries.sortedBy { it.key }.take(2)
                         for (entry in groups) {
                             KegiatanGroupCard(entry.key, entry.value) { kegiatan ->
-                                if (uiState.isRegistered) selectedKegiatan = kegiatan else onOpenHelp()
+                                if (uiState.isLoggedIn) selectedKegiatan = kegiatan else onOpenHelp()
                             }
                         }
                     }
                 }
                 // The section is shown only when there is at least one match. At most three items
                 // are listed.
-                if (uiState.matchingDraviria.isNotEmpty()) {
+                if (uiState.wartaList.isNotEmpty()) {
                     Spacer(Modifier.height(8.dp))
-                    if (uiState.isRegistered) {
+                    if (uiState.isLoggedIn) {
                         val wartaLabel = stringResource(Res.string.warta_title, terminology.jemaat)
-                        SectionHeader(wartaLabel, "Lihat semua", { onSelectEdition(2, uiState.today) })
+                        SectionHeader(wartaLabel, "Lihat semua", { onSelectEdition(2, uiState.editionDateLabel) })
                     } else {
                         val wartaLabel = stringResource(Res.string.warta_title, terminology.jemaat)
                         Text(
@@ -380,7 +380,7 @@ fun BerandaScreen(
                         Modifier.fillMaxWidth().padding(horizontal = 14.dp),
                         verticalArrangement = Arrangement.spacedBy(8.dp)
                     ) {
-                        for (warta in uiState.matchingDraviria.take(3)) {
+                        for (warta in uiState.wartaList.filterIsInstance<WartaEntity>().take(3)) {
                             Surface(
                                 Modifier.fillMaxWidth().clickable { onOpenDetail(warta) },
                                 RoundedCornerShape(12.dp),

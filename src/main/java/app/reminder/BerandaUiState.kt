@@ -4,28 +4,26 @@ import ai.brarivel.gilife.core.data.warta.EditionMetaEntity
 import ai.brarivel.gilife.core.data.warta.IbadahEntity
 import ai.brarivel.gilife.core.data.warta.KegiatanEntity
 import ai.brarivel.gilife.core.data.warta.DraviriaEntity
-import ai.brarivel.gilife.core.data.warta.WartaEntity
 
 /** UI state of the Beranda screen. */
 data class BerandaUiState(
     val isLoading: Boolean,
-    val isRegistered: Boolean,
+    val isLoggedIn: Boolean,
     val isAdmin: Boolean,
-    val greeting: String?,
-    val subtitle: String,
+    val greetingText: String?,
+    val churchName: String,
     val heroImageUrl: String?,
-    val hero: EditionMetaEntity?,
-    val isSunday: Boolean,
-    val weekendSchedule: List<IbadahEntity>,
+    val edition: EditionMetaEntity?,
+    val isEditionDay: Boolean,
+    val todayIbadah: List<IbadahEntity>,
     val todayKegiatan: List<KegiatanEntity>,
     val hasItemsToday: Boolean,
-    val weekdaySchedule: List<IbadahEntity>,
+    val upcomingIbadah: List<IbadahEntity>,
     val upcomingKegiatan: List<KegiatanEntity>,
-    val today: String,
-    val matchingDraviria: List<WartaEntity>,
+    val editionDateLabel: String,
+    val wartaList: List<Any>,
     val todayEvents: List<Any>,
     val upcomingEvents: List<Any>,
-    val sundayHeroId: DraviriaEntity?,
+    val draviria: DraviriaEntity?,
     val isOfflineFallback: Boolean,
-    val whatsapp: String?,
 )

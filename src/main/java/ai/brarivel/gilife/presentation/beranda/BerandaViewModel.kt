@@ -1,6 +1,8 @@
 package ai.brarivel.gilife.presentation.beranda
 
+import ai.brarivel.gilife.core.data.local.AppSettings
 import ai.brarivel.gilife.core.data.local.model.UserDao
+import ai.brarivel.gilife.core.data.notifications.PushNotificationService
 import ai.brarivel.gilife.core.data.warta.DraviriaDao
 import ai.brarivel.gilife.core.data.warta.DraviriaEntity
 import ai.brarivel.gilife.core.data.warta.EditionMetaDao
@@ -40,7 +42,9 @@ class BerandaViewModel(
     private val kegiatanDao: KegiatanDao,
     private val wartaDao: WartaDao,
     private val draviriaDao: DraviriaDao,
+    private val pushService: PushNotificationService,
     private val syncRepository: WartaSyncRepository,
+    private val appSettings: AppSettings,
 ) : ViewModel() {
 
     private class EditionContent(
@@ -89,25 +93,25 @@ class BerandaViewModel(
         val draviria = if (isSunday) content.draviria.firstOrNull { it.isUtama } else content.draviria.firstOrNull { it.tanggal == today }
         BerandaUiState(
             isLoading = false,
-            isRegistered = role.isNotEmpty(),
+            // The setting the login gate checks, not the stored role: a failed token refresh clears it.
+            isLoggedIn = appSettings.getBoolean("is_logged_in", false),
             isAdmin = role == "admin",
-            greeting = config?.greetingText,
-            subtitle = config?.churchName.orEmpty(),
+            greetingText = config?.greetingText,
+            churchName = config?.churchName.orEmpty(),
             heroImageUrl = config?.heroImageUrl ?: config?.coverUrl,
-            hero = content.edition,
-            isSunday = isSunday,
-            weekendSchedule = todayIbadah,
+            edition = content.edition,
+            isEditionDay = isSunday,
+            todayIbadah = todayIbadah,
             todayKegiatan = todayKegiatan,
             hasItemsToday = todayIbadah.isNotEmpty() || todayKegiatan.isNotEmpty(),
-            weekdaySchedule = upcomingIbadah,
+            upcomingIbadah = upcomingIbadah,
             upcomingKegiatan = upcomingKegiatan,
-            today = today,
-            matchingDraviria = content.warta.sortedBy { it.tanggal },
+            editionDateLabel = today,
+            wartaList = content.warta.sortedBy { it.tanggal },
             todayEvents = todayIbadah + todayKegiatan,
             upcomingEvents = upcomingIbadah + upcomingKegiatan,
-            sundayHeroId = draviria,
+            draviria = draviria,
             isOfflineFallback = offline,
-            whatsapp = config?.whatsapp,
         )
     }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), LOADING)
 
@@ -120,12 +124,12 @@ class BerandaViewModel(
 
     private companion object {
         val LOADING = BerandaUiState(
-            isLoading = true, isRegistered = false, isAdmin = false, greeting = null, subtitle = "",
-            heroImageUrl = null, hero = null, isSunday = false, weekendSchedule = emptyList(),
-            todayKegiatan = emptyList(), hasItemsToday = false, weekdaySchedule = emptyList(),
-            upcomingKegiatan = emptyList(), today = "", matchingDraviria = emptyList(),
-            todayEvents = emptyList(), upcomingEvents = emptyList(), sundayHeroId = null,
-            isOfflineFallback = false, whatsapp = null,
+            isLoading = true, isLoggedIn = false, isAdmin = false, greetingText = null, churchName = "",
+            heroImageUrl = null, edition = null, isEditionDay = false, todayIbadah = emptyList(),
+            todayKegiatan = emptyList(), hasItemsToday = false, upcomingIbadah = emptyList(),
+            upcomingKegiatan = emptyList(), editionDateLabel = "", wartaList = emptyList(),
+            todayEvents = emptyList(), upcomingEvents = emptyList(), draviria = null,
+            isOfflineFallback = false,
         )
     }
 }
