@@ -39,6 +39,7 @@ object ViewModelModule {
             SplashViewModel(
                 orgConfigDao = get(),
                 syncRepository = get(),
+                pushService = get(),
             )
         }
 
@@ -59,7 +60,9 @@ object ViewModelModule {
                 kegiatanDao = get(),
                 wartaDao = get(),
                 draviriaDao = get(),
+                pushService = get(),
                 syncRepository = get(),
+                appSettings = get(),
             )
         }
 
@@ -134,9 +137,12 @@ object ViewModelModule {
         }
 
         viewModel {
+            // authViewModel is resolved by type through get(), like the DAOs. Its lifetime follows
+            // whatever definition registers that type, not this block's owner.
             MainViewModel(
                 deepLinkHandler = get(),
                 pushService = get(),
+                authViewModel = get(),
                 syncRepository = get(),
             )
         }

@@ -8,6 +8,7 @@ import ai.brarivel.gilife.core.data.warta.WartaSyncRepository
 import ai.brarivel.gilife.presentation.navigation.AppRoutes
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import auth.presentation.AuthViewModel
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
@@ -24,6 +25,7 @@ data class NavigationEvent(val route: Any)
 class MainViewModel(
     deepLinkHandler: DeepLinkHandler,
     pushService: PushNotificationService,
+    private val authViewModel: AuthViewModel,
     private val syncRepository: WartaSyncRepository,
 ) : ViewModel() {
 
@@ -44,11 +46,13 @@ class MainViewModel(
 
     /**
      * A "warta_edition_update" message announces a new edition: it is synced first, then the
-     * current edition is opened. Other types open nothing here.
+     * current edition is opened for a signed-in user; a guest gets the login gate. Other types
+     * open nothing here.
      */
     private suspend fun onPushMessage(message: PushMessage) {
         if (message.data["type"] != "warta_edition_update") return
         syncRepository.sync()
+        if (!authViewModel.appSettings.getBoolean("is_logged_in", false)) return _navigationEvents.send(NavigationEvent(AppRoutes.LoginGateRoute))
         val current = syncRepository.editionMetaDao.observeCurrent().first() ?: return
         _navigationEvents.send(NavigationEvent(AppRoutes.DordatixDetailRoute(current.id)))
     }

@@ -1,5 +1,6 @@
 package ai.brarivel.gilife.presentation.splash
 
+import ai.brarivel.gilife.core.data.notifications.PushNotificationService
 import ai.brarivel.gilife.core.data.warta.OrgConfigDao
 import ai.brarivel.gilife.core.data.warta.OrgConfigEntity
 import ai.brarivel.gilife.core.data.warta.WartaSyncRepository
@@ -16,10 +17,12 @@ import kotlinx.coroutines.launch
 /**
  * Runs the start-up sync while the splash shows. [syncDone] turns true once the sync has
  * finished, whatever its result; a sync that never returns is left to the splash's timeout.
+ * A sync that brought the org id lets the device's push token be registered, for guests too.
  */
 class SplashViewModel(
     orgConfigDao: OrgConfigDao,
     private val syncRepository: WartaSyncRepository,
+    private val pushService: PushNotificationService,
 ) : ViewModel() {
 
     /** The stored org config, null until one has been synced. */
@@ -32,7 +35,8 @@ class SplashViewModel(
     init {
         viewModelScope.launch {
             try {
-                syncRepository.sync()
+                // The token is registered alongside, so the splash does not wait for it.
+                if (syncRepository.sync() != null) launch { pushService.getToken()?.let { syncRepository.registerDeviceToken(it, "android") } }
             } catch (e: Exception) {
                 Logger.w(tag = "Splash") { "Start-up sync failed: ${e.message}" }
             }
