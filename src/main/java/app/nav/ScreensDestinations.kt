@@ -28,6 +28,7 @@ fun InfoGerejaDestination(navController: NavHostController) {
     infoGerejaScreen(
         onOpenRoute = openGated,
         onOpenKoleksi = remember(navController) { { navController.navigate(AppRoutes.KoleksiRoute) } },
+        onOpenProfil = remember(navController) { { navController.navigate(AppRoutes.ProfilSayaRoute) } },
     )
 }
 

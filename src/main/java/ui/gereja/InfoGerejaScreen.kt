@@ -11,12 +11,14 @@ import ai.brarivel.gilife.generated.resources.info_leaders
 import ai.brarivel.gilife.generated.resources.info_my_role
 import ai.brarivel.gilife.generated.resources.info_phone
 import ai.brarivel.gilife.generated.resources.info_pokok_doa_desc
+import ai.brarivel.gilife.generated.resources.info_profil_desc
 import ai.brarivel.gilife.generated.resources.info_services
 import ai.brarivel.gilife.generated.resources.info_taltavia_desc
 import ai.brarivel.gilife.generated.resources.info_website
 import ai.brarivel.gilife.generated.resources.info_whatsapp
 import ai.brarivel.gilife.generated.resources.koleksi_title
 import ai.brarivel.gilife.generated.resources.pokok_doa_title
+import ai.brarivel.gilife.generated.resources.profil_saya_title
 import ai.brarivel.gilife.generated.resources.taltavia_title
 import ai.brarivel.gilife.presentation.gereja.InfoGerejaViewModel
 import androidx.compose.foundation.background
@@ -44,6 +46,7 @@ import androidx.compose.material.icons.filled.KeyboardArrowDown
 import androidx.compose.material.icons.filled.KeyboardArrowUp
 import androidx.compose.material.icons.filled.Language
 import androidx.compose.material.icons.filled.LocationOn
+import androidx.compose.material.icons.filled.Person
 import androidx.compose.material.icons.filled.Phone
 import androidx.compose.material.icons.filled.VolunteerActivism
 import androidx.compose.material3.HorizontalDivider
@@ -80,13 +83,14 @@ import org.koin.compose.viewmodel.koinViewModel
 /**
  * The Info Gereja tab: the church's hero with its contact shortcuts and figures, its leaders, its
  * contact details, and the congregation's services. [onOpenRoute] takes the service's route name
- * ("pokok_doa", "taltavia"); [onOpenKoleksi] opens the user's collection.
+ * ("pokok_doa", "taltavia"); [onOpenKoleksi] opens the user's collection, [onOpenProfil] Profil Saya.
  */
 @Composable
 fun infoGerejaScreen(
     viewModel: InfoGerejaViewModel = koinViewModel(),
     onOpenRoute: (String) -> Unit,
     onOpenKoleksi: () -> Unit,
+    onOpenProfil: () -> Unit,
 ) {
     val state by viewModel.uiState.collectAsState()
     val config = state.config
@@ -154,6 +158,7 @@ fun infoGerejaScreen(
             onOpenRoute("taltavia")
         }
         SettingsRow(Icons.Filled.Bookmarks, stringResource(Res.string.koleksi_title), stringResource(Res.string.info_koleksi_desc), onOpenKoleksi)
+        SettingsRow(Icons.Filled.Person, stringResource(Res.string.profil_saya_title), stringResource(Res.string.info_profil_desc), onOpenProfil)
         Spacer(Modifier.height(24.dp))
     }
 }

@@ -45,7 +45,7 @@ class InfoGerejaScreenTest {
         }
         rule.setContent {
             CompositionLocalProvider(LocalUriHandler provides handler) {
-                AppTheme { infoGerejaScreen(onOpenRoute = {}, onOpenKoleksi = {}) }
+                AppTheme { infoGerejaScreen(onOpenRoute = {}, onOpenKoleksi = {}, onOpenProfil = {}) }
             }
         }
         rule.awaitText("GKI Bukit Zaitun")

@@ -70,6 +70,9 @@ val Res.string.gate_signup_button: StringResource
 val Res.string.gate_title: StringResource
     get() = CommonMainString0_auth.gate_title
 
+val Res.string.info_profil_desc: StringResource
+    get() = CommonMainString0_auth.info_profil_desc
+
 val Res.string.label_email: StringResource
     get() = CommonMainString0_auth.label_email
 
@@ -120,6 +123,9 @@ val Res.string.not_available: StringResource
 
 val Res.string.open_admin_panel: StringResource
     get() = CommonMainString0_auth.open_admin_panel
+
+val Res.string.profil_saya_title: StringResource
+    get() = CommonMainString0_auth.profil_saya_title
 
 val Res.string.role: StringResource
     get() = CommonMainString0_auth.role
@@ -200,70 +206,76 @@ private object CommonMainString0_auth {
     val gate_title: StringResource by lazy {
         StringResource("string:gate_title", "gate_title", setOf(ResourceItem(setOf(), "composeResources/ai.brarivel.gilife/values/auth.commonMain.cvr", 894, 34)))
     }
+    val info_profil_desc: StringResource by lazy {
+        StringResource("string:info_profil_desc", "info_profil_desc", setOf(ResourceItem(setOf(), "composeResources/ai.brarivel.gilife/values/auth.commonMain.cvr", 929, 56)))
+    }
     val label_email: StringResource by lazy {
-        StringResource("string:label_email", "label_email", setOf(ResourceItem(setOf(), "composeResources/ai.brarivel.gilife/values/auth.commonMain.cvr", 929, 27)))
+        StringResource("string:label_email", "label_email", setOf(ResourceItem(setOf(), "composeResources/ai.brarivel.gilife/values/auth.commonMain.cvr", 986, 27)))
     }
     val label_name: StringResource by lazy {
-        StringResource("string:label_name", "label_name", setOf(ResourceItem(setOf(), "composeResources/ai.brarivel.gilife/values/auth.commonMain.cvr", 957, 34)))
+        StringResource("string:label_name", "label_name", setOf(ResourceItem(setOf(), "composeResources/ai.brarivel.gilife/values/auth.commonMain.cvr", 1014, 34)))
     }
     val label_password: StringResource by lazy {
-        StringResource("string:label_password", "label_password", setOf(ResourceItem(setOf(), "composeResources/ai.brarivel.gilife/values/auth.commonMain.cvr", 992, 38)))
+        StringResource("string:label_password", "label_password", setOf(ResourceItem(setOf(), "composeResources/ai.brarivel.gilife/values/auth.commonMain.cvr", 1049, 38)))
     }
     val label_verification_code: StringResource by lazy {
-        StringResource("string:label_verification_code", "label_verification_code", setOf(ResourceItem(setOf(), "composeResources/ai.brarivel.gilife/values/auth.commonMain.cvr", 1031, 51)))
+        StringResource("string:label_verification_code", "label_verification_code", setOf(ResourceItem(setOf(), "composeResources/ai.brarivel.gilife/values/auth.commonMain.cvr", 1088, 51)))
     }
     val loading: StringResource by lazy {
-        StringResource("string:loading", "loading", setOf(ResourceItem(setOf(), "composeResources/ai.brarivel.gilife/values/auth.commonMain.cvr", 1083, 27)))
+        StringResource("string:loading", "loading", setOf(ResourceItem(setOf(), "composeResources/ai.brarivel.gilife/values/auth.commonMain.cvr", 1140, 27)))
     }
     val login_button: StringResource by lazy {
-        StringResource("string:login_button", "login_button", setOf(ResourceItem(setOf(), "composeResources/ai.brarivel.gilife/values/auth.commonMain.cvr", 1111, 28)))
+        StringResource("string:login_button", "login_button", setOf(ResourceItem(setOf(), "composeResources/ai.brarivel.gilife/values/auth.commonMain.cvr", 1168, 28)))
     }
     val login_footer_link: StringResource by lazy {
-        StringResource("string:login_footer_link", "login_footer_link", setOf(ResourceItem(setOf(), "composeResources/ai.brarivel.gilife/values/auth.commonMain.cvr", 1140, 33)))
+        StringResource("string:login_footer_link", "login_footer_link", setOf(ResourceItem(setOf(), "composeResources/ai.brarivel.gilife/values/auth.commonMain.cvr", 1197, 33)))
     }
     val login_footer_prompt: StringResource by lazy {
-        StringResource("string:login_footer_prompt", "login_footer_prompt", setOf(ResourceItem(setOf(), "composeResources/ai.brarivel.gilife/values/auth.commonMain.cvr", 1174, 51)))
+        StringResource("string:login_footer_prompt", "login_footer_prompt", setOf(ResourceItem(setOf(), "composeResources/ai.brarivel.gilife/values/auth.commonMain.cvr", 1231, 51)))
     }
     val login_forgot_password: StringResource by lazy {
-        StringResource("string:login_forgot_password", "login_forgot_password", setOf(ResourceItem(setOf(), "composeResources/ai.brarivel.gilife/values/auth.commonMain.cvr", 1226, 53)))
+        StringResource("string:login_forgot_password", "login_forgot_password", setOf(ResourceItem(setOf(), "composeResources/ai.brarivel.gilife/values/auth.commonMain.cvr", 1283, 53)))
     }
     val login_gate_message: StringResource by lazy {
-        StringResource("string:login_gate_message", "login_gate_message", setOf(ResourceItem(setOf(), "composeResources/ai.brarivel.gilife/values/auth.commonMain.cvr", 1280, 154)))
+        StringResource("string:login_gate_message", "login_gate_message", setOf(ResourceItem(setOf(), "composeResources/ai.brarivel.gilife/values/auth.commonMain.cvr", 1337, 154)))
     }
     val login_gate_title: StringResource by lazy {
-        StringResource("string:login_gate_title", "login_gate_title", setOf(ResourceItem(setOf(), "composeResources/ai.brarivel.gilife/values/auth.commonMain.cvr", 1435, 56)))
+        StringResource("string:login_gate_title", "login_gate_title", setOf(ResourceItem(setOf(), "composeResources/ai.brarivel.gilife/values/auth.commonMain.cvr", 1492, 56)))
     }
     val login_subtitle: StringResource by lazy {
-        StringResource("string:login_subtitle", "login_subtitle", setOf(ResourceItem(setOf(), "composeResources/ai.brarivel.gilife/values/auth.commonMain.cvr", 1492, 126)))
+        StringResource("string:login_subtitle", "login_subtitle", setOf(ResourceItem(setOf(), "composeResources/ai.brarivel.gilife/values/auth.commonMain.cvr", 1549, 126)))
     }
     val login_title: StringResource by lazy {
-        StringResource("string:login_title", "login_title", setOf(ResourceItem(setOf(), "composeResources/ai.brarivel.gilife/values/auth.commonMain.cvr", 1619, 39)))
+        StringResource("string:login_title", "login_title", setOf(ResourceItem(setOf(), "composeResources/ai.brarivel.gilife/values/auth.commonMain.cvr", 1676, 39)))
     }
     val logout: StringResource by lazy {
-        StringResource("string:logout", "logout", setOf(ResourceItem(setOf(), "composeResources/ai.brarivel.gilife/values/auth.commonMain.cvr", 1659, 22)))
+        StringResource("string:logout", "logout", setOf(ResourceItem(setOf(), "composeResources/ai.brarivel.gilife/values/auth.commonMain.cvr", 1716, 22)))
     }
     val no_email: StringResource by lazy {
-        StringResource("string:no_email", "no_email", setOf(ResourceItem(setOf(), "composeResources/ai.brarivel.gilife/values/auth.commonMain.cvr", 1682, 32)))
+        StringResource("string:no_email", "no_email", setOf(ResourceItem(setOf(), "composeResources/ai.brarivel.gilife/values/auth.commonMain.cvr", 1739, 32)))
     }
     val not_available: StringResource by lazy {
-        StringResource("string:not_available", "not_available", setOf(ResourceItem(setOf(), "composeResources/ai.brarivel.gilife/values/auth.commonMain.cvr", 1715, 41)))
+        StringResource("string:not_available", "not_available", setOf(ResourceItem(setOf(), "composeResources/ai.brarivel.gilife/values/auth.commonMain.cvr", 1772, 41)))
     }
     val open_admin_panel: StringResource by lazy {
-        StringResource("string:open_admin_panel", "open_admin_panel", setOf(ResourceItem(setOf(), "composeResources/ai.brarivel.gilife/values/auth.commonMain.cvr", 1757, 48)))
+        StringResource("string:open_admin_panel", "open_admin_panel", setOf(ResourceItem(setOf(), "composeResources/ai.brarivel.gilife/values/auth.commonMain.cvr", 1814, 48)))
+    }
+    val profil_saya_title: StringResource by lazy {
+        StringResource("string:profil_saya_title", "profil_saya_title", setOf(ResourceItem(setOf(), "composeResources/ai.brarivel.gilife/values/auth.commonMain.cvr", 1863, 41)))
     }
     val role: StringResource by lazy {
-        StringResource("string:role", "role", setOf(ResourceItem(setOf(), "composeResources/ai.brarivel.gilife/values/auth.commonMain.cvr", 1806, 20)))
+        StringResource("string:role", "role", setOf(ResourceItem(setOf(), "composeResources/ai.brarivel.gilife/values/auth.commonMain.cvr", 1905, 20)))
     }
     val verification_button: StringResource by lazy {
-        StringResource("string:verification_button", "verification_button", setOf(ResourceItem(setOf(), "composeResources/ai.brarivel.gilife/values/auth.commonMain.cvr", 1827, 43)))
+        StringResource("string:verification_button", "verification_button", setOf(ResourceItem(setOf(), "composeResources/ai.brarivel.gilife/values/auth.commonMain.cvr", 1926, 43)))
     }
     val verification_subtitle: StringResource by lazy {
-        StringResource("string:verification_subtitle", "verification_subtitle", setOf(ResourceItem(setOf(), "composeResources/ai.brarivel.gilife/values/auth.commonMain.cvr", 1871, 101)))
+        StringResource("string:verification_subtitle", "verification_subtitle", setOf(ResourceItem(setOf(), "composeResources/ai.brarivel.gilife/values/auth.commonMain.cvr", 1970, 101)))
     }
     val verification_title: StringResource by lazy {
-        StringResource("string:verification_title", "verification_title", setOf(ResourceItem(setOf(), "composeResources/ai.brarivel.gilife/values/auth.commonMain.cvr", 1973, 50)))
+        StringResource("string:verification_title", "verification_title", setOf(ResourceItem(setOf(), "composeResources/ai.brarivel.gilife/values/auth.commonMain.cvr", 2072, 50)))
     }
     val version_format: StringResource by lazy {
-        StringResource("string:version_format", "version_format", setOf(ResourceItem(setOf(), "composeResources/ai.brarivel.gilife/values/auth.commonMain.cvr", 2024, 38)))
+        StringResource("string:version_format", "version_format", setOf(ResourceItem(setOf(), "composeResources/ai.brarivel.gilife/values/auth.commonMain.cvr", 2123, 38)))
     }
 }
