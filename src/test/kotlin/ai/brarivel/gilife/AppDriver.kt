@@ -3,6 +3,8 @@ package ai.brarivel.gilife
 import android.graphics.Bitmap
 import android.os.Looper
 import androidx.compose.ui.graphics.asAndroidBitmap
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.captureToImage
 import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.junit4.ComposeTestRule
@@ -68,6 +70,15 @@ class AppDriver(private val rule: ComposeTestRule) {
     fun click(text: String) {
         advance(500)
         rule.onAllNodesWithText(text).onFirst().performClick()
+    }
+
+    /**
+     * Clicks the first node [matcher] finds through its click action, whether it is scrolled into
+     * view or not; unlike [click] it does not wait for the screen to be idle.
+     */
+    fun tap(matcher: SemanticsMatcher) {
+        advance(500)
+        rule.onAllNodes(matcher).fetchSemanticsNodes().first().config[SemanticsActions.OnClick].action!!()
     }
 
     /** Saves what the screen shows as target/screens/[name].png. */

@@ -1,6 +1,8 @@
 package ai.brarivel.gilife
 
 import ai.brarivel.gilife.core.data.local.AppSettings
+import ai.brarivel.gilife.core.data.notifications.PushMessage
+import ai.brarivel.gilife.core.data.notifications.PushNotificationService
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isSelectable
 import androidx.compose.ui.test.assertIsNotSelected
@@ -8,16 +10,22 @@ import androidx.compose.ui.test.assertIsSelected
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.test.core.app.ApplicationProvider
+import app.strings.AppSetupLambda
 import java.net.InetAddress
 import java.net.ServerSocket
+import kotlinx.coroutines.flow.emptyFlow
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.android.ext.koin.androidContext
+import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
+import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import stubs.backend.BackendStub
@@ -103,5 +111,25 @@ class AppStartTest {
         app.click("Informasi")
         app.advance(500)
         rule.onNode(hasText("Informasi") and isSelectable()).assertIsSelected()
+    }
+
+    @Test
+    fun aGuestsFirstInstallRegistersItsPushTokenAfterTheSplash() {
+        // The app's modules, as MainActivity registers them, with Firebase's token handed in.
+        startKoin {
+            AppSetupLambda(null, 0).invoke(this)
+            androidContext(ApplicationProvider.getApplicationContext())
+            modules(module {
+                single<PushNotificationService> {
+                    object : PushNotificationService {
+                        override val messages = emptyFlow<PushMessage>()
+                        override suspend fun getToken() = "token-guest"
+                    }
+                }
+            })
+        }
+        app.launch()
+        app.runUntil { stub.deviceTokens.isNotEmpty() }
+        assertEquals("token-guest", stub.deviceTokens.single().fcmToken)
     }
 }

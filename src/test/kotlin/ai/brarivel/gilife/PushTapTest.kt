@@ -27,12 +27,13 @@ class PushTapTest {
 
     private val stub = BackendStub()
     private val app by lazy { AppDriver(rule) }
+    private val settings by lazy { AppSettings(ApplicationProvider.getApplicationContext()) }
 
     @Before
     fun setUp() {
         stub.start()
         System.setProperty("api.baseUrl", stub.baseUrl)
-        AppSettings(ApplicationProvider.getApplicationContext()).putBoolean("onboarding_completed", true)
+        settings.putBoolean("onboarding_completed", true)
     }
 
     @After
@@ -42,13 +43,17 @@ class PushTapTest {
         System.clearProperty("api.baseUrl")
     }
 
-    @Test
-    fun tappedEditionPushOpensTheEditionOnce() {
-        // What the system hands the launcher activity when an FCM notification is tapped.
-        val tap = Intent(ApplicationProvider.getApplicationContext(), MainActivity::class.java)
+    // What the system hands the launcher activity when an FCM notification is tapped.
+    private val tap by lazy {
+        Intent(ApplicationProvider.getApplicationContext(), MainActivity::class.java)
             .putExtra("type", "warta_edition_update")
             .putExtra("google.message_id", "m-7")
             .putExtra("gcm.notification.title", "Warta baru")
+    }
+
+    @Test
+    fun tappedEditionPushOpensTheEditionOnce() {
+        settings.putBoolean("is_logged_in", true)
         val scenario = ActivityScenario.launch<MainActivity>(tap)
 
         app.runUntil { app.shows("Edisi warta baru telah terbit") }
@@ -62,5 +67,11 @@ class PushTapTest {
         scenario.moveToState(Lifecycle.State.RESUMED)
         app.settle()
         assertTrue(app.shows("Beranda"))
+    }
+
+    @Test
+    fun aGuestsTappedEditionPushMeetsTheLoginGate() {
+        ActivityScenario.launch<MainActivity>(tap)
+        app.runUntil { app.shows("Masuk untuk melanjutkan") }
     }
 }

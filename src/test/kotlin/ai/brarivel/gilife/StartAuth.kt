@@ -1,39 +1,26 @@
 package ai.brarivel.gilife
 
 import ai.brarivel.gilife.core.data.local.AppSettings
-import ai.brarivel.gilife.presentation.navigation.AppRoutes
-import androidx.activity.ComponentActivity
-import androidx.activity.compose.setContent
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.performTextInput
-import androidx.navigation.compose.NavHost
-import androidx.navigation.compose.composable
-import androidx.navigation.compose.rememberNavController
-import androidx.test.core.app.ActivityScenario
-import androidx.test.espresso.Espresso
 import androidx.test.core.app.ApplicationProvider
-import app.nav.AdminWebViewDestination
-import app.nav.LoginDestination
-import androidx.navigation.NavHostController
-import app.nav.ProfilSayaDestination
-import ai.brarivel.gilife.core.data.warta.WartaSyncRepository
-import kotlinx.coroutines.runBlocking
+import androidx.test.espresso.Espresso
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
-import org.koin.mp.KoinPlatform
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
-import theme.AppTheme
 
 /**
  * Start command of the sign-in screens (not a test: it asserts nothing and is not matched by the
  * test patterns). With the backend and sign-in stand-ins running it saves target/screens/auth-*.png:
- * a guest meets the gate, registers and verifies; then an admin signs in, opens Profil Saya and the
- * admin panel, and logs out.
+ * a guest meets the gate, registers and verifies, lands on Beranda and signs out from Profil Saya;
+ * then an admin signs in, opens Profil Saya from Info Gereja, opens the admin panel and logs out.
  *
  *   mvn -B -ntp -pl app test -Dtest=StartAuth
  */
@@ -46,11 +33,20 @@ class StartAuth {
     val rule = createEmptyComposeRule()
 
     @Test
-    fun registerAndVerify() {
+    fun signInScreens() {
         val standIns = AuthStandIns()
-        AppSettings(ApplicationProvider.getApplicationContext()).putBoolean("onboarding_completed", true)
+        val settings = AppSettings(ApplicationProvider.getApplicationContext())
+        settings.putBoolean("onboarding_completed", true)
         try {
             val app = AppDriver(rule)
+            fun openProfilSaya(name: String) {
+                app.tap(hasClickAction() and hasText("Informasi"))
+                app.runUntil { app.shows("Profil Saya") }
+                app.tap(hasClickAction() and hasText("Profil Saya"))
+                app.runUntil { app.shows(name) }
+                app.advance(500)
+                app.settle()
+            }
             app.launch()
             app.runUntil { app.shows("Jadwal") && !app.shows("Didukung oleh") }
             app.click("Jadwal")
@@ -71,45 +67,16 @@ class StartAuth {
             app.advance(100)
             println("Saved " + app.capture("auth-3-verifikasi"))
             app.click("Verifikasi")
-            // Signed in, Daftar returns to the gate; back from there Beranda greets a member.
-            app.runUntil { app.shows("Selamat datang, Ruth Lestari!") }
-            Espresso.pressBackUnconditionally()
-            app.runUntil { app.shows("Jadwal") && !app.shows("Masuk untuk melihat jadwal") }
+            // Signed in, the app starts over at Beranda, which greets a member.
+            app.runUntil { app.shows("Selamat datang, Ruth Lestari!") && !app.shows("Masuk untuk melanjutkan") }
             app.advance(1000)
             app.settle()
             println("Saved " + app.capture("auth-4-beranda-anggota"))
-        } finally {
-            stopKoin()
-            standIns.stop()
-        }
-    }
-
-    @Test
-    fun adminProfileAndPanel() {
-        val standIns = AuthStandIns()
-        standIns.startKoin()
-        try {
-            // The org config the splash would have synced; the handoff is asked for that org.
-            runBlocking { KoinPlatform.getKoin().get<WartaSyncRepository>().sync() }
-            val app = AppDriver(rule)
-            // No first-commit screen opens Profil Saya, so this run hosts the auth destinations
-            // itself and opens Login, then Profil Saya, by route.
-            lateinit var navController: NavHostController
-            val scenario = ActivityScenario.launch(ComponentActivity::class.java).onActivity { activity ->
-                activity.setContent {
-                    AppTheme {
-                        navController = rememberNavController()
-                        NavHost(navController, startDestination = AppRoutes.BerandaRoute) {
-                            composable<AppRoutes.BerandaRoute> {}
-                            composable<AppRoutes.LoginRoute> { LoginDestination(navController) }
-                            composable<AppRoutes.ProfilSayaRoute> { ProfilSayaDestination(navController) }
-                            composable<AppRoutes.AdminWebViewRoute> { AdminWebViewDestination(it, navController) }
-                        }
-                    }
-                }
-            }
-            app.advance(100)
-            scenario.onActivity { navController.navigate(AppRoutes.LoginRoute) }
+            openProfilSaya("Ruth Lestari")
+            app.tap(hasClickAction() and hasText("Keluar"))
+            app.runUntil { app.shows("Masuk untuk melihat jadwal") }
+            app.advance(500)
+            app.tap(hasClickAction() and hasText("Masuk untuk melihat jadwal", substring = true))
             app.runUntil { app.shows("Selamat Datang") }
             app.advance(500)
             rule.onNodeWithText("Email").performTextInput("admin@bukitzaitun.example")
@@ -117,22 +84,19 @@ class StartAuth {
             app.advance(100)
             println("Saved " + app.capture("auth-5-login"))
             app.click("Masuk")
-            app.runUntil { !app.shows("Selamat Datang") }
-            scenario.onActivity { navController.navigate(AppRoutes.ProfilSayaRoute) }
-            app.runUntil { app.shows("Maria Admin") }
-            app.settle()
+            app.runUntil { app.shows("Beranda") && !app.shows("Selamat Datang") && !app.shows("Masuk untuk melihat jadwal") }
+            openProfilSaya("Maria Admin")
             println("Saved " + app.capture("auth-6-profil-saya"))
-            app.click("Buka panel admin")
+            app.tap(hasClickAction() and hasText("Buka panel admin", substring = true))
             app.runUntil { app.shows("Panel Admin") && !app.shows("Buka panel admin") }
+            app.advance(500)
             app.settle()
             println("Saved " + app.capture("auth-7-panel-admin"))
             Espresso.pressBackUnconditionally()
             app.runUntil { app.shows("Keluar") }
-            app.advance(500)
-            app.click("Keluar")
-            app.settle(); app.advance(1000)
-            app.runUntil { !app.shows("Keluar") }
-            check(!AppSettings(ApplicationProvider.getApplicationContext()).getBoolean("is_logged_in", false))
+            app.tap(hasClickAction() and hasText("Keluar"))
+            app.runUntil { app.shows("Masuk untuk melihat jadwal") }
+            check(!settings.getBoolean("is_logged_in", false))
             println("Logged out")
         } finally {
             stopKoin()
