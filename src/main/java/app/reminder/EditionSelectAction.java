@@ -29,19 +29,19 @@ public final class EditionSelectAction implements Function0 {
             case 0:
                 // The state is read when the action runs, so the latest edition is used. If no
                 // edition is loaded, onSelect is not called.
-                EditionMetaEntity editionMetaEntity = ((BerandaUiState) this.state.getValue()).getHero();
+                EditionMetaEntity editionMetaEntity = ((BerandaUiState) this.state.getValue()).getEdition();
                 if (editionMetaEntity != null) {
                     this.onSelect.invoke(editionMetaEntity.getId(), "");
                 }
                 return Unit.INSTANCE;
             case 1:
-                EditionMetaEntity editionMetaEntity2 = ((BerandaUiState) this.state.getValue()).getHero();
+                EditionMetaEntity editionMetaEntity2 = ((BerandaUiState) this.state.getValue()).getEdition();
                 if (editionMetaEntity2 != null) {
                     this.onSelect.invoke(editionMetaEntity2.getId(), "Warta");
                 }
                 return Unit.INSTANCE;
             default:
-                EditionMetaEntity editionMetaEntity3 = ((BerandaUiState) this.state.getValue()).getHero();
+                EditionMetaEntity editionMetaEntity3 = ((BerandaUiState) this.state.getValue()).getEdition();
                 if (editionMetaEntity3 != null) {
                     this.onSelect.invoke(editionMetaEntity3.getId(), "");
                 }
