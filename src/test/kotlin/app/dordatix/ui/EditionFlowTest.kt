@@ -60,12 +60,16 @@ class EditionFlowTest {
     }
 
     @Test
-    fun editionShowsTheTabsOfTheSeedEdition() {
+    fun editionShowsTheTabsOfTheSeedEditionAndAServiceOpensItsDetail() {
         app.runUntil { app.shows("Warta Jemaat Minggu Adven III") && app.shows("Kegiatan") }
         // Jadwal, Kegiatan, one tab per warta category in order of first appearance, Doa.
         listOf("Jadwal", "Kegiatan", "Pengumuman", "Pemuda", "Diakonia", "Doa").forEach {
             rule.onNodeWithText(it).assertExists()
         }
+        // A service on the Jadwal tab opens the service detail (BrivoriaDetailScreenKt.kt).
+        app.click("Ibadah Minggu Sore")
+        app.runUntil { app.shows("Bacaan Alkitab") && !app.shows("Pengumuman") }
+        rule.onNodeWithText("Ibadah Minggu Sore").assertExists()
     }
 
     @Test
