@@ -3,6 +3,9 @@ package ui
 import ai.brarivel.gilife.AppDriver
 import ai.brarivel.gilife.AuthStandIns
 import ai.brarivel.gilife.core.data.local.AppSettings
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
@@ -66,8 +69,10 @@ class LoginGateTest {
 
     @Test
     fun aGuestsTapOnAServiceMeetsTheGate() {
-        // A service row shows its date; the hero card and the quick actions show none.
-        val serviceRow = hasClickAction() and hasText("2026-", substring = true)
+        // A service row shows its date (yyyy-MM-dd); the hero card and the quick actions show none.
+        val serviceRow = hasClickAction() and SemanticsMatcher("shows a date") { node ->
+            node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { Regex("""\d{4}-\d{2}-\d{2}""").matches(it.text) }
+        }
         app.runUntil { rule.onAllNodes(serviceRow).fetchSemanticsNodes().isNotEmpty() }
         app.tap(serviceRow)
         app.runUntil { app.shows("Masuk untuk melanjutkan") }

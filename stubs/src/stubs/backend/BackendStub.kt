@@ -7,6 +7,7 @@ import com.sun.net.httpserver.HttpServer
 import java.net.InetAddress
 import java.net.InetSocketAddress
 import java.net.URLDecoder
+import java.time.LocalDate
 import java.util.concurrent.CopyOnWriteArrayList
 import java.util.concurrent.ExecutorService
 import java.util.concurrent.Executors
@@ -28,7 +29,9 @@ import kotlinx.serialization.json.jsonPrimitive
  * Serves the endpoints the app calls under /api/v1, plus /files/{name} (the APK download and the
  * seed's images), /admin/handoff (the page the handoff redirect opens) and /feeds/videos.xml (YouTube's
  * channel feed, as Atom XML, for the app's setting youtube.baseUrl). Seed strings may hold
- * "{{baseUrl}}", which is replaced with [baseUrl] in every answer.
+ * "{{baseUrl}}", which is replaced with [baseUrl] in every answer, and "{{today+N}}", which is replaced
+ * with the date N days after the day the stand-in was made, so the seed's coming services and
+ * activities stay ahead of today whatever day it runs.
  */
 class BackendStub(private val seedResource: String = "/stubs/seed.json") {
 
@@ -72,6 +75,7 @@ class BackendStub(private val seedResource: String = "/stubs/seed.json") {
     private val counter = AtomicInteger()
     private var server: HttpServer? = null
     private var executor: ExecutorService? = null
+    private val startDay: LocalDate = LocalDate.now()
 
     val baseUrl: String get() = "http://127.0.0.1:${checkNotNull(server) { "BackendStub not started" }.address.port}"
 
@@ -230,7 +234,7 @@ class BackendStub(private val seedResource: String = "/stubs/seed.json") {
 
             method == "GET" && path == "/feeds/videos.xml" ->
                 if (q["channel_id"] != youtube.str("channel_id")) error(404, "Kanal tidak ditemukan")
-                else Reply(200, youtubeFeed().replace("{{baseUrl}}", baseUrl).encodeToByteArray(), "application/atom+xml; charset=utf-8")
+                else Reply(200, fill(youtubeFeed()).encodeToByteArray(), "application/atom+xml; charset=utf-8")
 
             else -> error(404, "Tidak ditemukan")
         }
@@ -256,7 +260,10 @@ class BackendStub(private val seedResource: String = "/stubs/seed.json") {
     private fun xml(text: String) = text.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("\"", "&quot;")
 
     private fun json(element: JsonElement, status: Int = 200) =
-        Reply(status, element.toString().replace("{{baseUrl}}", baseUrl).encodeToByteArray())
+        Reply(status, fill(element.toString()).encodeToByteArray())
+
+    private fun fill(text: String) =
+        TODAY_PLUS.replace(text.replace("{{baseUrl}}", baseUrl)) { startDay.plusDays(it.groupValues[1].toLong()).toString() }
 
     private fun ok() = json(obj("status" to JsonPrimitive("ok")))
 
@@ -276,6 +283,7 @@ class BackendStub(private val seedResource: String = "/stubs/seed.json") {
         /** The user of RSVP calls that carry no bearer token. */
         const val GUEST = "guest"
         private val MINE = Regex("/api/v1/warta/rsvp/([^/]+)/mine")
+        private val TODAY_PLUS = Regex("""\{\{today\+(\d+)}}""")
         private val FILE_TYPES = mapOf("apk" to "application/vnd.android.package-archive", "png" to "image/png", "wav" to "audio/wav")
 
         private fun JsonObject.str(key: String): String? = (this[key] as? JsonPrimitive)?.contentOrNull

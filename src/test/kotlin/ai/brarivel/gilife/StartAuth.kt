@@ -88,7 +88,8 @@ class StartAuth {
             openProfilSaya("Maria Admin")
             println("Saved " + app.capture("auth-6-profil-saya"))
             app.tap(hasClickAction() and hasText("Buka panel admin", substring = true))
-            app.runUntil { app.shows("Panel Admin") && !app.shows("Buka panel admin") }
+            // Profil Saya's row is titled "Panel Admin" too; its page leaves the tree once the panel has slid in.
+            app.runUntil { app.shows("Panel Admin") && !app.shows("Maria Admin") }
             app.advance(500)
             app.settle()
             println("Saved " + app.capture("auth-7-panel-admin"))
