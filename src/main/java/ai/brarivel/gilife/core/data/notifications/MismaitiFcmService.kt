@@ -73,7 +73,9 @@ class MismaitiFcmService : FirebaseMessagingService() {
                     CoroutineScope(Dispatchers.IO).launch {
                         try {
                             syncRepository.sync()
-                        } catch (e: Exception) { }
+                        } catch (e: Exception) {
+                            AppLog.w(LOG_TAG) { "Sync after app update push failed: ${e.message}" }
+                        }
                     }
                 }
             } catch (e: Exception) { }
