@@ -68,7 +68,7 @@ class BackendStub(private val seedResource: String = "/stubs/seed.json") {
     val handoffCodes = CopyOnWriteArrayList<String>()
 
     /** Answered by /warta/version and /warta/sync; change them to make the app see new data or a new APK. */
-    @Volatile var dataVersion: String = seed.str("data_version")!!
+    @Volatile var dataVersion: String? = seed.str("data_version")!!
     @Volatile var latestApkVersion: Int = seed["latest_apk_version"]!!.jsonPrimitive.intOrNull!!
 
     private val failures = mutableMapOf<String, ArrayDeque<Int>>()

@@ -71,6 +71,15 @@ class WartaSyncTest {
     }
 
     @Test
+    fun aNullVersionNeverSkipsTheFullSync() = runBlocking {
+        stub.dataVersion = null
+        repo.sync()
+        val syncs = stub.received.count { it.startsWith("GET /api/v1/warta/sync") }
+        repo.sync()
+        assertEquals(syncs + 1, stub.received.count { it.startsWith("GET /api/v1/warta/sync") })
+    }
+
+    @Test
     fun errorAnswerLeavesStoredDataAsItWas() = runBlocking {
         repo.sync()
         val before = db.wartaDao().observeByEdition("ed-2026-12-13").first()

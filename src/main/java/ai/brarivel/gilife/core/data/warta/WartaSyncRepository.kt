@@ -199,7 +199,7 @@ class WartaSyncRepository(
             // A non-200 version check does not abort. It falls through to a full sync.
             if (versionResponse.status.value == 200) {
                 val vRoot = json.parseToJsonElement(versionResponse.bodyAsText()).jsonObject
-                val remoteDataVersion = vRoot["data_version"]?.jsonPrimitive?.content ?: null
+                val remoteDataVersion = vRoot["data_version"]?.jsonPrimitive?.contentOrNull
                 // The APK version prefers the server value, then the stored one, then 1. For
                 // example, a missing field with 5 stored gives 5, and with no stored config gives
                 // 1.
@@ -238,7 +238,7 @@ class WartaSyncRepository(
                 return null
             }
             val root = json.parseToJsonElement(rawJson).jsonObject
-            val backendDataVersion = root["data_version"]?.jsonPrimitive?.content ?: null
+            val backendDataVersion = root["data_version"]?.jsonPrimitive?.contentOrNull
             val schemaVersion = root["schema_version"]?.jsonPrimitive?.content?.toIntOrNull() ?: 1
             val apkVersion = root["latest_apk_version"]?.jsonPrimitive?.intOrNull ?: config?.latestApkVersion ?: 1
             val apkUrl = root["latest_apk_url"]?.jsonPrimitive?.contentOrNull ?: config?.latestApkUrl
