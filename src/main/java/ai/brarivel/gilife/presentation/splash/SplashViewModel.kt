@@ -36,7 +36,13 @@ class SplashViewModel(
         viewModelScope.launch {
             try {
                 // The token is registered alongside, so the splash does not wait for it.
-                if (syncRepository.sync() != null) launch { pushService.getToken()?.let { syncRepository.registerDeviceToken(it, "android") } }
+                if (syncRepository.sync() != null) launch {
+                    try {
+                        pushService.getToken()?.let { syncRepository.registerDeviceToken(it, "android") }
+                    } catch (e: Exception) {
+                        Logger.w(tag = "Splash") { "Push token registration failed: ${e.message}" }
+                    }
+                }
             } catch (e: Exception) {
                 Logger.w(tag = "Splash") { "Start-up sync failed: ${e.message}" }
             }
