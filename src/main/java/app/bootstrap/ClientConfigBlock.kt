@@ -31,9 +31,9 @@ class ClientConfigBlock(
                 cfg.loadTokens {
                     val token = settings.getString("access_token", "")
                     val refresh = settings.getString("refresh_token", "")
-                    // Tokens are loaded only when both stored values are non-empty; otherwise null
+                    // Tokens are loaded whenever the stored access token is non-empty; otherwise null
                     // is returned.
-                    if (token.isNotEmpty() && refresh.isNotEmpty()) BearerTokens(token, refresh)
+                    if (token.isNotEmpty()) BearerTokens(token, refresh)
                     else null
                 }
                 cfg.refreshTokens { refreshBearerTokens(this, settings, urlProvider) }
