@@ -284,9 +284,9 @@ class ConfigLambda(val caseIndex: Int) : (Any?) -> Any {
         }
         27 -> {
             val config = obj as LoggingConfig
-            config.level = LogLevel.ALL
+            config.level = LogLevel.HEADERS
             config.logger = KtorLogBridge()
-            // ALL logs headers, so the Authorization value is masked in the log output.
+            // HEADERS logs headers, so the Authorization value is masked in the log output.
             config.sanitizeHeader { header -> header == HttpHeaders.Authorization }
             Unit
         }

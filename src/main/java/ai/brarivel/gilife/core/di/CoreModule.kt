@@ -48,9 +48,9 @@ val coreModule = module {
                 modifyRequest { request -> request.headers.append("x-retry-count", retryCount.toString()) }
             }
             install(Logging) {
-                level = LogLevel.ALL
+                level = LogLevel.HEADERS
                 logger = KtorLogBridge()
-                // ALL logs headers, so the Authorization value is masked.
+                // HEADERS logs headers, so the Authorization value is masked.
                 sanitizeHeader { header -> header == HttpHeaders.Authorization }
             }
             install(ContentNegotiation) {
