@@ -19,10 +19,10 @@ final class EditionTitleText implements Function2<Composer, Integer, Unit> {
     }
 
     @Override
-    public final Object invoke(Object composerArg, Object changedArg) {
+    public final Unit invoke(Composer composerArg, Integer changedArg) {
         // The only input is the title fixed at construction, so a new title needs a new instance.
-        Composer composer = (Composer) composerArg;
-        int intValue = ((Number) changedArg).intValue();
+        Composer composer = composerArg;
+        int intValue = changedArg;
         // The body is skipped when the low two bits equal 2, meaning unchanged; bit 0 still forces
         // a run.
         if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
