@@ -79,6 +79,14 @@ class LoginGateTest {
     }
 
     @Test
+    fun aGuestsTapOnAnAnnouncementMeetsTheGate() {
+        val announcement = hasClickAction() and hasText("Jadwal Ibadah Natal 2026")
+        app.runUntil { rule.onAllNodes(announcement).fetchSemanticsNodes().isNotEmpty() }
+        app.tap(announcement)
+        app.runUntil { app.shows("Masuk untuk melanjutkan") }
+    }
+
+    @Test
     fun anAdminSignsInFromBerandaOpensProfilSayaFromInfoGerejaAndSignsOut() {
         app.tap(hasClickAction() and hasText("Masuk untuk melihat jadwal", substring = true))
         app.runUntil { app.shows("Selamat Datang") }

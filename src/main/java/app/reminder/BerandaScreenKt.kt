@@ -382,7 +382,7 @@ fun BerandaScreen(
                     ) {
                         for (warta in uiState.wartaList.filterIsInstance<WartaEntity>().take(3)) {
                             Surface(
-                                Modifier.fillMaxWidth().clickable { onOpenDetail(warta) },
+                                Modifier.fillMaxWidth().clickable { if (uiState.isLoggedIn) onOpenDetail(warta) else onOpenHelp() },
                                 RoundedCornerShape(12.dp),
                                 MaterialTheme.colorScheme.surface,
                                 border = BorderStroke(1.dp, MaterialTheme.colorScheme.outlineVariant)
@@ -408,7 +408,7 @@ fun EmptyEditionHero(modifier: Modifier, isOfflineFallback: Boolean, onRetry: ()
     ) {
         Text(
             stringResource(Res.string.warta_title, terminology.jemaat),
-            Modifier.padding(16.dp).clickable(enabled = !isOfflineFallback, onClick = onRetry)
+            Modifier.padding(16.dp).clickable(enabled = isOfflineFallback, onClick = onRetry)
         )
     }
 }
@@ -548,7 +548,7 @@ fun WeekdayHeroCard(modifier: Modifier, draviria: DraviriaEntity) {
             // An empty verse text falls back to the body; without a verse the body is shortened instead.
             val snippet = draviria.ayatTeks?.ifEmpty { draviria.isi.orEmpty() }?.let {
                 val head = it.take(150)
-                head.substringBeforeLast(' ', head) + "..."
+                if (it.length <= 150) it else head.substringBeforeLast(' ', head) + "..."
             } ?: draviria.isi.orEmpty().take(120)
             Text(
                 "\"$snippet\"",
@@ -559,7 +559,7 @@ fun WeekdayHeroCard(modifier: Modifier, draviria: DraviriaEntity) {
             )
             Spacer(Modifier.height(10.dp))
             // The reference follows only a verse text, not a body snippet.
-            if (!draviria.ayatTeks.isNullOrEmpty()) {
+            if (!draviria.ayatTeks.isNullOrEmpty() && !draviria.ayatRef.isNullOrEmpty()) {
                 Text(
                     "\"${draviria.ayatRef}\"",
                     color = MaterialTheme.colorScheme.primary,

@@ -55,8 +55,11 @@ class BerandaViewModel(
         val draviria: List<DraviriaEntity> = emptyList(),
     )
 
-    /** True after a sync that could not reach the backend, so what shows is the stored copy. */
-    private val offline = MutableStateFlow(false)
+    /**
+     * True while what shows may be the stored copy: until a retry's sync has reached the backend,
+     * and again after one that could not.
+     */
+    private val offline = MutableStateFlow(true)
 
     private val content = editionMetaDao.observeCurrent().flatMapLatest { edition ->
         if (edition == null) {
