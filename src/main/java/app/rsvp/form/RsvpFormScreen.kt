@@ -123,7 +123,7 @@ private fun RsvpFieldWidget(field: RsvpField, values: SnapshotStateMap<String, S
         }
         "multi_choice" -> Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
             Text(label, style = MaterialTheme.typography.labelLarge)
-            val checked = values[field.key].orEmpty().split(",").filter { it.isNotEmpty() }
+            val checked = checkedLabels(values[field.key].orEmpty(), field.options.orEmpty().map { it.label })
             field.options.orEmpty().forEach { option ->
                 OptionCard {
                     RsvpSelectionCardContent(option.imageUrl, option.label, option.label in checked, LinkedHashSet(checked)) {
@@ -140,6 +140,19 @@ private fun RsvpFieldWidget(field: RsvpField, values: SnapshotStateMap<String, S
             placeholder = field.placeholder?.let { { Text(it) } },
         )
     }
+}
+
+/** Splits a joined multi-choice answer back into labels, keeping option labels that contain commas whole. */
+private fun checkedLabels(stored: String, labels: List<String>): List<String> {
+    val result = mutableListOf<String>()
+    var rest = stored
+    while (rest.isNotEmpty()) {
+        val match = labels.filter { it.isNotEmpty() && (rest == it || rest.startsWith("$it,")) }.maxByOrNull { it.length }
+            ?: rest.substringBefore(",")
+        if (match.isNotEmpty()) result += match
+        rest = rest.removePrefix(match).removePrefix(",")
+    }
+    return result
 }
 
 @Composable
