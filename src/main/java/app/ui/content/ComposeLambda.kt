@@ -379,7 +379,7 @@ class ComposeLambda(
                     // An empty verse text falls back to the body; without a verse the body is shortened instead.
                     val snippet = content.ayatTeks?.ifEmpty { content.isi }?.let {
                         val head = pb.s_2.g0(150, it)
-                        pb.s_2.f0(' ', head, head) + "..."
+                        if (it.length <= 150) it else pb.s_2.f0(' ', head, head) + "..."
                     } ?: pb.s_2.g0(120, content.isi)
                     val quoted = "\"$snippet\""
                     val verseStyle = j3_2.d(composer, 0).j
@@ -392,7 +392,7 @@ class ComposeLambda(
                     q2_2.a(l1.o2.f(modifierCompanion, 10), composer, 6)
                     // The reference is shown only for non-empty verse text. When the snippet came
                     // from the body because the verse was empty, no reference follows it.
-                    if ((content.ayatTeks ?: "").length > 0) {
+                    if ((content.ayatTeks ?: "").length > 0 && !content.ayatRef.isNullOrEmpty()) {
                         composer.startReplaceGroup(573269387)
                         val reference = "\"${content.ayatRef}\""
                         val referenceStyle = j3_2.d(composer, 0).l
