@@ -87,5 +87,6 @@ private fun WebViewContent(url: String, modifier: Modifier) {
                 tag = url
             }
         },
+        onRelease = { it.destroy() },
     )
 }
