@@ -220,7 +220,7 @@ public final class ScreenContentLambda implements ComposableFunction2 {
                 String strResolve = StringResourceResolver.resolve((StringResource) StringResources.resourceState.getValue(), composer3);
                 TextStyle textStyle = AppTheme.typography(composer3, 0).bodyStyle;
                 long contentColor = AppTheme.colors(composer3, 0).contentColor;
-                StyledText.Text(strResolve, ModifierHelpers.INSTANCE.fillMaxWidth(companion), contentColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer3, 0, 0, 131064);
+                StyledText.Text(strResolve, companion, contentColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer3, 0, 0, 131064);
                 RoundedShape roundedShape = RoundedShapes.rounded(100);
                 float horizontalPadding = 16;
                 float verticalPadding = 6;
