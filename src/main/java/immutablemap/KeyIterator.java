@@ -2,9 +2,10 @@ package immutablemap;
 
 public final class KeyIterator<K, V> extends MapIterator<K, V, K> {
     @Override // java.util.Iterator
-    public final Object next() {
+    @SuppressWarnings("unchecked")
+    public final K next() {
         int i = this.index;
         this.index = i + 2;
-        return this.buffer[i];
+        return (K) this.buffer[i];
     }
 }
