@@ -2,9 +2,10 @@ package immutablemap;
 
 public final class ValueIterator<K, V> extends MapIterator<K, V, V> {
     @Override // java.util.Iterator
-    public final Object next() {
+    @SuppressWarnings("unchecked")
+    public final V next() {
         int i = this.index;
         this.index = i + 2;
-        return this.buffer[i + 1];
+        return (V) this.buffer[i + 1];
     }
 }
