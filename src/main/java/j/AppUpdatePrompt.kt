@@ -93,28 +93,26 @@ fun AppUpdatePrompt() {
     val showBanner = (updateAvailable && !alreadyPrompted) || hasDownloaded
 
     // A ready download shows the banner even for a version that was already prompted.
-    if (showBanner) {
-        Box(
-            modifier = Modifier
-                .fillMaxSize()
-                .padding(bottom = 80.dp),
-            contentAlignment = Alignment.BottomCenter,
+    Box(
+        modifier = Modifier
+            .fillMaxSize()
+            .padding(bottom = 80.dp),
+        contentAlignment = Alignment.BottomCenter,
+    ) {
+        AnimatedVisibility(
+            visible = showBanner,
+            enter = slideInVertically { it } + fadeIn(),
+            exit = slideOutVertically { it } + fadeOut(),
         ) {
-            AnimatedVisibility(
-                visible = showBanner,
-                enter = slideInVertically { it } + fadeIn(),
-                exit = slideOutVertically { it } + fadeOut(),
-            ) {
-                AppUpdatePromptContent(
-                    hasDownloaded,
-                    downloadedApk,
-                    latestVersion,
-                    context,
-                    latestApkUrl,
-                    installedSuccessfully,
-                    promptedVersion,
-                )
-            }
+            AppUpdatePromptContent(
+                hasDownloaded,
+                downloadedApk,
+                latestVersion,
+                context,
+                latestApkUrl,
+                installedSuccessfully,
+                promptedVersion,
+            )
         }
     }
 }
