@@ -41,7 +41,7 @@ public final class TaskListItemParser extends PrefixMatcher {
         int index;
         // Skips spaces and tabs after the marker. The index is absolute in the line, starting from
         // the scan offset.
-        for (index = start + markerOffset; index < line.length() && (line.charAt(index) == ' ' || line.charAt(index) == '\t'); index++) {}
+        for (index = start + markerOffset + 1; index < line.length() && (line.charAt(index) == ' ' || line.charAt(index) == '\t'); index++) {}
         // A checkbox takes three chars. For example, index 5 gives end 8 for "[x]" at 5..7. The
         // length check keeps index + 2 in range.
         int end = index + 3;
