@@ -57,15 +57,15 @@ import org.jetbrains.compose.resources.stringResource
 /**
  * Registration: name, email and password, or, once the account is created, the verification
  * code sent to that email. A Success greets the user through [onSetMessage] and calls
- * [onNavigateToLogin]. The back row calls [onNavigateToVerify]; the login link calls
- * [onNavigateToOnboarding].
+ * [onSignedUp]. The back row calls [onNavigateBack]; the login link calls
+ * [onNavigateToLogin].
  */
 @Composable
 fun DaftarScreen(
     viewModel: AuthViewModel,
+    onSignedUp: () -> Unit,
     onNavigateToLogin: () -> Unit,
-    onNavigateToOnboarding: () -> Unit,
-    onNavigateToVerify: () -> Unit,
+    onNavigateBack: () -> Unit,
     onSetMessage: (String) -> Unit,
 ) {
     val formState by viewModel.formState.collectAsState()
@@ -77,7 +77,7 @@ fun DaftarScreen(
     LaunchedEffect(authState) {
         if (authState is UiState.Success) {
             onSetMessage(welcome)
-            onNavigateToLogin()
+            onSignedUp()
         }
     }
 
@@ -93,7 +93,7 @@ fun DaftarScreen(
     ) {
         // Back row: icon and title
         Row(
-            modifier = Modifier.padding(16.dp).clickable(onClick = onNavigateToVerify),
+            modifier = Modifier.padding(16.dp).clickable(onClick = onNavigateBack),
             verticalAlignment = Alignment.CenterVertically,
         ) {
             Icon(
@@ -191,7 +191,7 @@ fun DaftarScreen(
                     )
                     Text(
                         stringResource(Res.string.daftar_login_link),
-                        modifier = Modifier.clickable(onClick = onNavigateToOnboarding),
+                        modifier = Modifier.clickable(onClick = onNavigateToLogin),
                         color = MaterialTheme.colorScheme.primary,
                         fontWeight = FontWeight.SemiBold,
                         style = MaterialTheme.typography.bodySmall,

@@ -66,11 +66,11 @@ public abstract class DaftarScreenKt {
      * and a prompt link. The int i carries per-parameter change state from the caller, and the
      * same value is handed back on restart.
      */
-    public static final void DaftarScreen(AuthViewModel viewModel, gb.a_2 onNavigateToLogin, gb.a_2 onNavigateToOnboarding, gb.a_2 onNavigateToVerify, gb.l_2 onSetMessage, Composer parentComposer, int i) {
+    public static final void DaftarScreen(AuthViewModel viewModel, gb.a_2 onSignedUp, gb.a_2 onNavigateToLogin, gb.a_2 onNavigateBack, gb.l_2 onSetMessage, Composer parentComposer, int i) {
         Composer $composer = parentComposer.startRestartGroup(1488453396);
         int $dirty;
-        // Each parameter owns a 3-bit slot in $dirty: viewModel uses 2/4, onNavigateToLogin 16/32,
-        // onNavigateToOnboarding 128/256, onNavigateToVerify 1024/2048 and onSetMessage
+        // Each parameter owns a 3-bit slot in $dirty: viewModel uses 2/4, onSignedUp 16/32,
+        // onNavigateToLogin 128/256, onNavigateBack 1024/2048 and onSetMessage
         // 8192/16384. The higher value means changed and the lower means same. A slot is checked
         // here only when the caller left it empty; otherwise the caller's bits are kept.
         if ((i & 6) == 0) {
@@ -79,13 +79,13 @@ public abstract class DaftarScreenKt {
             $dirty = i;
         }
         if ((i & 48) == 0) {
-            $dirty |= $composer.changedInstance(onNavigateToLogin) ? 32 : 16;
+            $dirty |= $composer.changedInstance(onSignedUp) ? 32 : 16;
         }
         if ((i & 384) == 0) {
-            $dirty |= $composer.changedInstance(onNavigateToOnboarding) ? 256 : 128;
+            $dirty |= $composer.changedInstance(onNavigateToLogin) ? 256 : 128;
         }
         if ((i & 3072) == 0) {
-            $dirty |= $composer.changedInstance(onNavigateToVerify) ? 2048 : 1024;
+            $dirty |= $composer.changedInstance(onNavigateBack) ? 2048 : 1024;
         }
         if ((i & 24576) == 0) {
             $dirty |= $composer.changedInstance(onSetMessage) ? 16384 : 8192;
@@ -114,15 +114,15 @@ public abstract class DaftarScreenKt {
             // The current auth state becomes the effect key, so the effect below restarts every
             // time the auth state value changes.
             AuthState authStateValue = (AuthState) authState.getValue();
-            // The effect lambda is rebuilt when onNavigateToLogin (bit 32) or onSetMessage (bit
-            // 16384) changed, or when either state holder changed. onNavigateToOnboarding and
-            // onNavigateToVerify are not captured by it, so they are not keys.
+            // The effect lambda is rebuilt when onSignedUp (bit 32) or onSetMessage (bit
+            // 16384) changed, or when either state holder changed. onNavigateToLogin and
+            // onNavigateBack are not captured by it, so they are not keys.
             boolean invalid$iv = ($dirty & 112) == 32 | ($composer.changed(authState) | $composer.changed(formState) | ($dirty & 57344) == 16384);
             Object it$iv = $composer.rememberedValue();
             // On first composition the slot holds the Empty sentinel, so the lambda is always
             // created at least once.
             if (invalid$iv || it$iv == Composer.Companion_2.getEmpty()) {
-                it$iv = new AuthStateEffect(onSetMessage, onNavigateToLogin, authState, formState, null);
+                it$iv = new AuthStateEffect(onSetMessage, onSignedUp, authState, formState, null);
                 $composer.updateRememberedValue(it$iv);
             }
             // Reacts to auth state changes (messages and navigation)
@@ -179,7 +179,7 @@ public abstract class DaftarScreenKt {
             p_2 setModifier = q3.f_2.a_2.d_3;
             Updater.set_impl_2(rootUpdater, rootMaterialized, setModifier);
             // Back row: icon and title
-            q2.l_2 backClickable = u0_2.b(o1_2.g(companion, 16), false, null, onNavigateToVerify, 15);
+            q2.l_2 backClickable = u0_2.b(o1_2.g(companion, 16), false, null, onNavigateBack, 15);
             l1.b_2.e rowStart = l1.b_2.a;
             q2.d.b_2 centerVertically = q2.b_2.a_2.l;
             a2_2 backRowPolicy = y1_2.a(rowStart, centerVertically, $composer, 48);
@@ -515,8 +515,8 @@ public abstract class DaftarScreenKt {
                 x3.r0_2 linkStyle = j3_2.d($composer, 0).l;
                 long linkColor = j3_2.a($composer, 0).a;
                 a0_2 linkWeight = a0_2.q;
-                // Only the link text is clickable, and it calls onNavigateToOnboarding.
-                x8_2.b(linkText, u0_2.b(companion, false, null, onNavigateToOnboarding, 15), linkColor, 0L, null, linkWeight, 0L, null, 0L, 0, false, 0, 0, linkStyle,
+                // Only the link text is clickable, and it calls onNavigateToLogin.
+                x8_2.b(linkText, u0_2.b(companion, false, null, onNavigateToLogin, 15), linkColor, 0L, null, linkWeight, 0L, null, 0L, 0, false, 0, 0, linkStyle,
                         $composer, 1572864, 0, 131000);
                 // The first endNode closes the prompt row and the second closes the registration
                 // form column.
@@ -540,7 +540,7 @@ public abstract class DaftarScreenKt {
         // arguments, and i is passed back unchanged.
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new DaftarScreenRecompose(viewModel, onNavigateToLogin, onNavigateToOnboarding, onNavigateToVerify, onSetMessage, i, 0));
+            endRestartGroup.updateScope(new DaftarScreenRecompose(viewModel, onSignedUp, onNavigateToLogin, onNavigateBack, onSetMessage, i, 0));
         }
     }
 

@@ -31,9 +31,9 @@ fun LoginDestination(navController: NavHostController, authViewModel: AuthViewMo
 fun DaftarDestination(navController: NavHostController, authViewModel: AuthViewModel, snackbarHostState: SnackbarHostState, scope: CoroutineScope) {
     DaftarScreen(
         viewModel = authViewModel,
-        onNavigateToLogin = { navController.navigate(AppRoutes.BerandaRoute) { popUpTo(0) { inclusive = true } } },
-        onNavigateToOnboarding = { navController.navigate(AppRoutes.LoginRoute) { popUpTo<AppRoutes.DaftarRoute> { inclusive = true } } },
-        onNavigateToVerify = { navController.popBackStack() },
+        onSignedUp = { navController.navigate(AppRoutes.BerandaRoute) { popUpTo(0) { inclusive = true } } },
+        onNavigateToLogin = { navController.navigate(AppRoutes.LoginRoute) { popUpTo<AppRoutes.DaftarRoute> { inclusive = true } } },
+        onNavigateBack = { navController.popBackStack() },
         onSetMessage = { message -> scope.launch { snackbarHostState.showSnackbar(message) } },
     )
 }
