@@ -30,7 +30,7 @@ fun BerandaDestination(navController: NavHostController, session: AuthViewModel)
     BerandaScreen(
         viewModel = viewModel,
         onSelectEdition = { part, _ -> openEdition(part) },
-        onClickKegiatan = { ibadah -> LoginGatedRouteHandler(0, session, navController)(ibadah.id) },
+        onClickIbadah = { ibadah -> LoginGatedRouteHandler(0, session, navController)(ibadah.id) },
         // Menu items: 0 today's draviria, 1 the edition's (Sunday), 3 the schedule, 4 the info tab.
         onClickItem = { item ->
             when (item) {
@@ -40,8 +40,8 @@ fun BerandaDestination(navController: NavHostController, session: AuthViewModel)
                 4 -> openRoute("info_gereja")
             }
         },
-        onOpenAll = { navController.navigate(AppRoutes.LoginRoute) },
-        onOpenHelp = { navController.navigate(AppRoutes.LoginGateRoute) },
+        onOpenLogin = { navController.navigate(AppRoutes.LoginRoute) },
+        onOpenLoginGate = { navController.navigate(AppRoutes.LoginGateRoute) },
         onRetry = viewModel::retry,
         onOpenDetail = { warta -> navController.navigate(WartaDetail(warta.id.toString())) },
         onOpenAny = uriHandler::openUri,

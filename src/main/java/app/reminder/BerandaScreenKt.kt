@@ -80,10 +80,10 @@ import org.koin.compose.viewmodel.koinViewModel
 fun BerandaScreen(
     viewModel: BerandaViewModel = koinViewModel(),
     onSelectEdition: (Int, String) -> Unit,
-    onClickKegiatan: (IbadahEntity) -> Unit,
+    onClickIbadah: (IbadahEntity) -> Unit,
     onClickItem: (Int) -> Unit,
-    onOpenAll: () -> Unit,
-    onOpenHelp: () -> Unit,
+    onOpenLogin: () -> Unit,
+    onOpenLoginGate: () -> Unit,
     onRetry: () -> Unit = {},
     onOpenDetail: (WartaEntity) -> Unit,
     onOpenAny: (String) -> Unit
@@ -95,17 +95,17 @@ fun BerandaScreen(
     // Starts as true so the notification prompt stays hidden until the LaunchedEffect below has
     // checked the real permission state, and does not flash on first frame. After that it holds
     // the latest grant result, including the one returned from the launcher callback.
-    var isReloaded by remember { mutableStateOf(true) }
-    val permissionLauncher = rememberNotificationPermissionLauncher { granted -> isReloaded = granted }
+    var notificationsGranted by remember { mutableStateOf(true) }
+    val permissionLauncher = rememberNotificationPermissionLauncher { granted -> notificationsGranted = granted }
     LaunchedEffect(Unit) {
-        isReloaded = permissionLauncher.isGranted()
+        notificationsGranted = permissionLauncher.isGranted()
     }
     // Copied to a local val so the delegated state can be smart-cast to non-null for the dialog.
-    val selectedKegiatan2 = selectedKegiatan
-    if (selectedKegiatan2 != null) {
+    val reminderKegiatan = selectedKegiatan
+    if (reminderKegiatan != null) {
         val kegiatanDao = koinInject<KegiatanReminderDao>()
         KegiatanReminderDialog(
-            entity = selectedKegiatan2,
+            entity = reminderKegiatan,
             reminderDao = kegiatanDao,
             notificationScheduler = koinInject<NotificationScheduler>(),
             onDismiss = { selectedKegiatan = null }
@@ -141,19 +141,19 @@ fun BerandaScreen(
             // the first loaded state.
             if (!uiState.isLoading) {
                 if (!uiState.isLoggedIn) {
-                    // The whole surface and the inner TextButton both call onOpenAll, so a tap
+                    // The whole surface and the inner TextButton both call onOpenLogin, so a tap
                     // anywhere on the banner acts the same.
                     Surface(
-                        Modifier.fillMaxWidth().padding(horizontal = 14.dp).clickable(onClick = onOpenAll),
+                        Modifier.fillMaxWidth().padding(horizontal = 14.dp).clickable(onClick = onOpenLogin),
                         RoundedCornerShape(12.dp),
                         MaterialTheme.colorScheme.primaryContainer
                     ) {
-                        TextButton(onClick = onOpenAll) {
+                        TextButton(onClick = onOpenLogin) {
                             Text(stringResource(Res.string.login_prompt))
                         }
                     }
                     Spacer(Modifier.height(12.dp))
-                } else if (!isReloaded) {
+                } else if (!notificationsGranted) {
                     Surface(
                         Modifier.fillMaxWidth().padding(horizontal = 14.dp).clickable { permissionLauncher.launch() },
                         RoundedCornerShape(12.dp),
@@ -227,13 +227,13 @@ fun BerandaScreen(
                     SundayHeroCard(heroModifier, uiState.edition, uiState.draviria!!) {
                         // Signed-out users are sent to the login gate instead of opening the edition. This
                         // same gate is repeated for every tappable item on this screen.
-                        if (uiState.isLoggedIn) onSelectEdition(0, uiState.editionDateLabel) else onOpenHelp()
+                        if (uiState.isLoggedIn) onSelectEdition(0, uiState.editionDateLabel) else onOpenLoginGate()
                     }
                 } else if (uiState.draviria != null) {
                     WeekdayHeroCard(heroModifier, uiState.draviria!!)
                 } else if (uiState.edition != null) {
                     FallbackHeroCard(heroModifier, uiState.edition!!) {
-                        if (uiState.isLoggedIn) onSelectEdition(2, uiState.editionDateLabel) else onOpenHelp()
+                        if (uiState.isLoggedIn) onSelectEdition(2, uiState.editionDateLabel) else onOpenLoginGate()
                     }
                 } else {
                     EmptyEditionHero(heroModifier, uiState.isOfflineFallback, onRetry)
@@ -323,7 +323,7 @@ fun BerandaScreen(
                                 pelayanFirman,
                                 items
                             ) { ibadah ->
-                                if (uiState.isLoggedIn) onClickKegiatan(ibadah) else onOpenHelp()
+                                if (uiState.isLoggedIn) onClickIbadah(ibadah) else onOpenLoginGate()
                             }
                         }
                     }
@@ -355,7 +355,7 @@ fun BerandaScreen(
                         val groups = kegiatanList.groupBy { it.tanggal ?: "" }.entries.sortedBy { it.key }.take(2)
                         for (entry in groups) {
                             KegiatanGroupCard(entry.key, entry.value) { kegiatan ->
-                                if (uiState.isLoggedIn) selectedKegiatan = kegiatan else onOpenHelp()
+                                if (uiState.isLoggedIn) selectedKegiatan = kegiatan else onOpenLoginGate()
                             }
                         }
                     }
@@ -382,7 +382,7 @@ fun BerandaScreen(
                     ) {
                         for (warta in uiState.wartaList.filterIsInstance<WartaEntity>().take(3)) {
                             Surface(
-                                Modifier.fillMaxWidth().clickable { if (uiState.isLoggedIn) onOpenDetail(warta) else onOpenHelp() },
+                                Modifier.fillMaxWidth().clickable { if (uiState.isLoggedIn) onOpenDetail(warta) else onOpenLoginGate() },
                                 RoundedCornerShape(12.dp),
                                 MaterialTheme.colorScheme.surface,
                                 border = BorderStroke(1.dp, MaterialTheme.colorScheme.outlineVariant)
