@@ -55,9 +55,9 @@ internal fun WartaApp() {
 	val currentDestination = navBackStackEntry?.destination
 	// This one snackbar state is shared by the host, the navigation handler and the scaffold
 	// content.
-	val pendingActionRef = remember { SnackbarHostState() }
+	val snackbarHostState = remember { SnackbarHostState() }
 	val coroutineScope = rememberCoroutineScope()
-	val resolvedStrings = stringResource(Res.string.msg_new_edition_published)
+	val newEditionMessage = stringResource(Res.string.msg_new_edition_published)
 	// Keyed on Unit, so collection starts once and is never restarted; the handler keeps the
 	// string and references from that first composition.
 	LaunchedEffect(Unit) {
@@ -65,8 +65,8 @@ internal fun WartaApp() {
 			NavigationEventHandler(
 				navController,
 				coroutineScope,
-				pendingActionRef,
-				resolvedStrings
+				snackbarHostState,
+				newEditionMessage
 			)
 		)
 	}
@@ -83,13 +83,13 @@ internal fun WartaApp() {
 				navController
 			)
 		},
-		snackbarHost = { SnackbarHost(pendingActionRef) },
+		snackbarHost = { SnackbarHost(snackbarHostState) },
 		contentWindowInsets = WindowInsets(0, 0, 0, 0),
 		content = {
 			WartaAppScaffold(
 				authViewModel,
 				navController,
-				pendingActionRef,
+				snackbarHostState,
 				coroutineScope,
 				it
 			)
