@@ -22,7 +22,7 @@ class LoginGatedRouteHandler : (Any?) -> Unit {
         when (kind) {
             0 -> {
                 // Kinds 0 and 1 expect an AuthViewModel and a NavHostController. Other kinds
-                // expect a CoroutineScope and a SnackbarHostState (userState), so a mismatch
+                // expect a CoroutineScope and a SnackbarHostState (snackbarHostState), so a mismatch
                 // fails at the casts.
                 val session = holder as AuthViewModel
                 val navigator = payload as NavHostController
@@ -60,11 +60,11 @@ class LoginGatedRouteHandler : (Any?) -> Unit {
             }
             else -> {
                 val scope = holder as CoroutineScope
-                val userState = payload as SnackbarHostState
+                val snackbarHostState = payload as SnackbarHostState
                 val message = value as String
                 // Any other kind shows the message through a coroutine launched in the given
                 // scope.
-                scope.launch(block = SnackbarBlock(userState, message))
+                scope.launch(block = SnackbarBlock(snackbarHostState, message))
             }
         }
     }

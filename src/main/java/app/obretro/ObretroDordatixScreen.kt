@@ -127,11 +127,11 @@ fun ObretroDordatixScreen(
                     )
                     // A chip counts as selected when its year equals the selected value; the
                     // "All" chip stands for null.
-                    state.availableYears.forEach { cat ->
+                    state.availableYears.forEach { year ->
                         FilterChip(
-                            selected = state.selectedYear == cat,
-                            onClick = { viewModel.onSelectYear(cat) },
-                            label = { Text(cat, style = MaterialTheme.typography.labelMedium) },
+                            selected = state.selectedYear == year,
+                            onClick = { viewModel.onSelectYear(year) },
+                            label = { Text(year, style = MaterialTheme.typography.labelMedium) },
                             shape = CircleShape,
                         )
                     }

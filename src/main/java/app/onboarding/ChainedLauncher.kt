@@ -15,8 +15,7 @@ internal class ChainedLauncher(
         // With 3 pages, taps on index 0 and 1 scroll to pages 1 and 2; a tap on index 2 calls
         // onNextClick.
         if (index < pages.size - 1) {
-            val i = index
-            scope.launch { pagerState.animateScrollToPage(i + 1) }
+            scope.launch { pagerState.animateScrollToPage(index + 1) }
         } else {
             onNextClick()
         }

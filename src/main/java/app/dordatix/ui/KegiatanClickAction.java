@@ -15,8 +15,8 @@ final class KegiatanClickAction implements Function0 {
     public final KegiatanEntity entity;
     public final Function1 onClick;
 
-    public KegiatanClickAction(Function1 composableFunction1, KegiatanEntity kegiatanEntity) {
-        this.onClick = composableFunction1;
+    public KegiatanClickAction(Function1 onClick, KegiatanEntity kegiatanEntity) {
+        this.onClick = onClick;
         this.entity = kegiatanEntity;
     }
 
