@@ -46,11 +46,11 @@ class MediaViewModel(
      * always pass through.
      */
     val uiState: StateFlow<MediaUiState> = combine(
-        currentEditionId.flatMapLatest { did ->
-            if (did != null) videoDao.observeByEdition(did) else flowOf(emptyList())
+        currentEditionId.flatMapLatest { editionId ->
+            if (editionId != null) videoDao.observeByEdition(editionId) else flowOf(emptyList())
         },
-        currentEditionId.flatMapLatest { did ->
-            if (did != null) audioDao.observeByEdition(did) else flowOf(emptyList())
+        currentEditionId.flatMapLatest { editionId ->
+            if (editionId != null) audioDao.observeByEdition(editionId) else flowOf(emptyList())
         },
         _filter, _youtubeVideos, _youtubeLoading,
     ) { vids, auds, filter, ytVids, ytLoading ->
@@ -69,7 +69,7 @@ class MediaViewModel(
 
     /**
      * This collector runs for the whole viewModelScope, regardless of UI subscribers.
-     * distinctUntilChanged refetches only when the YouTube channel id (churchId) itself changes,
+     * distinctUntilChanged refetches only when the YouTube channel id (channelId) itself changes,
      * not on other config updates.
      */
     init {
@@ -78,7 +78,7 @@ class MediaViewModel(
             orgConfigDao.observe()
                 .map { it?.youtubeChannelId }
                 .distinctUntilChanged()
-                .collect { churchId -> loadYouTubeVideos(churchId) }
+                .collect { channelId -> loadYouTubeVideos(channelId) }
         }
     }
 
@@ -86,16 +86,16 @@ class MediaViewModel(
         _filter.value = filter
     }
 
-    private suspend fun loadYouTubeVideos(churchId: String?) {
-        // A null or blank churchId clears the YouTube list without touching the loading flag or
+    private suspend fun loadYouTubeVideos(channelId: String?) {
+        // A null or blank channelId clears the YouTube list without touching the loading flag or
         // calling the repository.
-        if (churchId.isNullOrBlank()) {
+        if (channelId.isNullOrBlank()) {
             _youtubeVideos.value = emptyList()
             return
         }
         _youtubeLoading.value = true
         try {
-            _youtubeVideos.value = youTubeRepository.fetchVideos(churchId)
+            _youtubeVideos.value = youTubeRepository.fetchVideos(channelId)
         } catch (e: Exception) {
             _youtubeVideos.value = emptyList()
         }

@@ -28,8 +28,8 @@ class PemutarKhotbahViewModel(
      * loading, when there is no edition, or when the edition lacks that id. flatMapLatest switches
      * queries when the edition changes.
      */
-    val video: StateFlow<VideoEntity?> = editionId.flatMapLatest { did ->
-        if (did != null) videoDao.observeByEdition(did) else flowOf(emptyList())
+    val video: StateFlow<VideoEntity?> = editionId.flatMapLatest { id ->
+        if (id != null) videoDao.observeByEdition(id) else flowOf(emptyList())
     }
         .map { list -> list.firstOrNull { it.id == mediaId } }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), null)
