@@ -71,13 +71,13 @@ import org.koin.compose.viewmodel.koinViewModel
  * Media tab: header, the featured YouTube sermon, filter chips, the edition's videos and
  * recordings, the church's YouTube videos (shimmer while they load) and an empty state.
  * A video of the edition opens the sermon player by its media id; a YouTube link opens by
- * [onNavigateToPemutarKhotbahByYouTubeId] with the link and the title.
+ * [onOpenVideoUrl] with the link and the title.
  */
 @Composable
 fun MediaScreen(
     viewModel: MediaViewModel = koinViewModel(),
     onNavigateToPemutarKhotbah: (Long) -> Unit,
-    onNavigateToPemutarKhotbahByYouTubeId: (String, String) -> Unit,
+    onOpenVideoUrl: (String, String) -> Unit,
 ) {
     val uiState by viewModel.uiState.collectAsState()
     // The order here is the order of the chips.
@@ -95,7 +95,7 @@ fun MediaScreen(
         val featured = uiState.videos.firstOrNull { it.url?.contains("youtube", ignoreCase = true) == true }
         if (featured != null) {
             item {
-                FeaturedVideoCard(featured) { onNavigateToPemutarKhotbahByYouTubeId(featured.url!!, featured.judul) }
+                FeaturedVideoCard(featured) { onOpenVideoUrl(featured.url!!, featured.judul) }
             }
         }
 
@@ -138,7 +138,7 @@ fun MediaScreen(
                     MediaListItem(
                         null, audio.judul, audio.durasi, audio.pembicara.orEmpty(),
                         Modifier.fillMaxWidth().clickable(enabled = audio.url != null) {
-                            onNavigateToPemutarKhotbahByYouTubeId(audio.url!!, audio.judul)
+                            onOpenVideoUrl(audio.url!!, audio.judul)
                         },
                     )
                 }
@@ -152,7 +152,7 @@ fun MediaScreen(
                 item { repeat(3) { YouTubeVideoShimmer() } }
             } else {
                 items(uiState.youtubeVideos, key = { it.videoId }) { video ->
-                    YouTubeVideoCard(video) { onNavigateToPemutarKhotbahByYouTubeId(video.url, video.title) }
+                    YouTubeVideoCard(video) { onOpenVideoUrl(video.url, video.title) }
                 }
             }
             item { Spacer(Modifier.height(8.dp)) }

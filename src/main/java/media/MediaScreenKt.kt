@@ -42,7 +42,7 @@ import org.koin.viewmodel.resolveViewModel
 fun MediaScreen(
     viewModel: MediaViewModel?,
     onNavigateToPemutarKhotbah: Function1<*, *>,
-    onNavigateToPemutarKhotbahByYouTubeId: Function2<*, *, *>,
+    onOpenVideoUrl: Function2<*, *, *>,
     `$composer`: Composer,
     `$changed`: Int
 ) {
@@ -53,7 +53,7 @@ fun MediaScreen(
         `$dirty` = `$dirty` or if (composer.changedInstance(onNavigateToPemutarKhotbah)) 32 else 16
     }
     if ((`$changed` and 0x180) == 0) {
-        `$dirty` = `$dirty` or if (composer.changedInstance(onNavigateToPemutarKhotbahByYouTubeId)) 256 else 128
+        `$dirty` = `$dirty` or if (composer.changedInstance(onOpenVideoUrl)) 256 else 128
     }
     val restartViewModel: MediaViewModel?
     if (composer.shouldExecute((`$dirty` and 0x93) != 146, `$dirty` and 1)) {
@@ -105,7 +105,7 @@ fun MediaScreen(
         var content: Any? = composer.rememberedValue()
         if (invalid || content === Composer.Empty) {
             content = ScreenContentLambda(
-                uiState, onNavigateToPemutarKhotbahByYouTubeId, filters, currentViewModel, onNavigateToPemutarKhotbah, 5
+                uiState, onOpenVideoUrl, filters, currentViewModel, onNavigateToPemutarKhotbah, 5
             )
             composer.updateRememberedValue(content)
         }
@@ -123,7 +123,7 @@ fun MediaScreen(
     val scope: ScopeUpdateScope? = composer.endRestartGroup()
     if (scope != null) {
         scope.updateScope(
-            RestartGroupLambda(`$changed`, 17, restartViewModel, onNavigateToPemutarKhotbah, onNavigateToPemutarKhotbahByYouTubeId)
+            RestartGroupLambda(`$changed`, 17, restartViewModel, onNavigateToPemutarKhotbah, onOpenVideoUrl)
         )
     }
 }

@@ -19,7 +19,7 @@ fun MediaDestination(navController: NavHostController) {
     val uriHandler = LocalUriHandler.current
     MediaScreen(
         onNavigateToPemutarKhotbah = remember(navController) { { mediaId -> navController.navigate(AppRoutes.PemutarKhotbahRoute(mediaId)) } },
-        onNavigateToPemutarKhotbahByYouTubeId = remember(uriHandler) { { url, _ -> runCatching { uriHandler.openUri(url) } } },
+        onOpenVideoUrl = remember(uriHandler) { { url, _ -> runCatching { uriHandler.openUri(url) } } },
     )
 }
 
