@@ -31,14 +31,14 @@ import coil3.compose.AsyncImage
 import org.jetbrains.compose.resources.stringResource
 
 /**
- * Large media card: a 140 dp image area with a round play mark and an optional badge ([title]),
- * then [imageDescription] as the heading and [subtitle] through the subtitle format.
+ * Large media card: a 140 dp image area with a round play mark and an optional [badge],
+ * then [heading] and [subtitle] through the subtitle format.
  */
 @Composable
 fun FeaturedMediaCard(
     imageUrl: String?,
-    imageDescription: String,
-    title: String?,
+    heading: String,
+    badge: String?,
     subtitle: String?,
     modifier: Modifier = Modifier,
 ) {
@@ -53,7 +53,7 @@ fun FeaturedMediaCard(
             if (imageUrl != null) {
                 AsyncImage(
                     model = imageUrl,
-                    contentDescription = imageDescription,
+                    contentDescription = heading,
                     modifier = Modifier.matchParentSize(),
                     contentScale = ContentScale.Crop,
                 )
@@ -72,14 +72,14 @@ fun FeaturedMediaCard(
                     tint = MaterialTheme.colorScheme.primary,
                 )
             }
-            if (title != null) {
+            if (badge != null) {
                 Surface(
                     modifier = Modifier.align(Alignment.TopStart).padding(8.dp),
                     shape = RoundedCornerShape(4.dp),
                     color = Color.Black.copy(alpha = 0.6f),
                 ) {
                     Text(
-                        title,
+                        badge,
                         modifier = Modifier.padding(horizontal = 5.dp, vertical = 2.dp),
                         color = Color.White,
                         fontSize = 9.sp,
@@ -90,7 +90,7 @@ fun FeaturedMediaCard(
         }
         Column(modifier = Modifier.padding(12.dp)) {
             Text(
-                imageDescription,
+                heading,
                 style = MaterialTheme.typography.titleSmall,
                 fontWeight = FontWeight.Bold,
             )

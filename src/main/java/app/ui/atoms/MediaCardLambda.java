@@ -55,15 +55,15 @@ public final class MediaCardLambda implements Function2 {
     public final int kind;
 
     public final String imageUrl;
-    public final String imageDescription;
-    public final String title;
+    public final String heading;
+    public final String badge;
     public final String subtitle;
 
-    public MediaCardLambda(int kind, String imageUrl, String imageDescription, String title, String subtitle) {
+    public MediaCardLambda(int kind, String imageUrl, String heading, String badge, String subtitle) {
         this.kind = kind;
         this.imageUrl = imageUrl;
-        this.imageDescription = imageDescription;
-        this.title = title;
+        this.heading = heading;
+        this.badge = badge;
         this.subtitle = subtitle;
     }
 
@@ -147,7 +147,7 @@ public final class MediaCardLambda implements Function2 {
                     db.u(boxKeyHash, boxComposer, setKeyHash, boxComposer, reconcile);
                     Updater.set_impl_2(boxComposer, boxModifier, setModifier);
                     String url = imageUrl;
-                    String description = imageDescription;
+                    String description = heading;
                     l1.p_2 boxScope = l1.p_2.a;
                     // Each branch has its own group key. Switching between having and lacking a
                     // URL then replaces the group instead of misreading its slots, and the null
@@ -166,9 +166,9 @@ public final class MediaCardLambda implements Function2 {
                     // Icon alpha is 0.8 over a loaded image and 1.0 when only the placeholder
                     // shows.
                     h3_2.b(a0_2.a(), r0_2.d((m0_2) StringResources2.mediaIconDescription.getValue(), composer), o2.k(companion, 20), f0_2.c(j3_2.a(composer, 0).a, url != null ? 0.8F : 1.0F), composer, 384, 0);
-                    String titleValue = this.title;
-                    // title only drives the badge. When it is null, an empty group with the
-                    // neighbouring key keeps the group structure stable.
+                    String titleValue = this.badge;
+                    // When badge is null, an empty group with the neighbouring key keeps the group
+                    // structure stable.
                     if (titleValue == null) {
                         composer.startReplaceGroup(-912016612);
                         composer.endReplaceGroup();
@@ -209,7 +209,7 @@ public final class MediaCardLambda implements Function2 {
                     b4.a0_2.Companion.getClass();
                     b4.a0_2 titleWeight = b4.a0_2.q;
                     i4.p_2.Companion.getClass();
-                    // The first text line shows imageDescription, not title.
+                    // The first text line shows heading, not badge.
                     x8_2.b(description, null, 0L, 0L, null, titleWeight, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, 1572864, 24960, 110526);
                     x3.r0_2 subtitleStyle = j3_2.d(composer, 0).l;
                     long subtitleColor = j3_2.a(composer, 0).s;
@@ -293,7 +293,7 @@ public final class MediaCardLambda implements Function2 {
                     db.u(boxKeyHash, boxComposer, setKeyHash, boxComposer, reconcile);
                     Updater.set_impl_2(boxComposer, boxModifier, setModifier);
                     String url = imageUrl;
-                    String description = imageDescription;
+                    String description = heading;
                     l1.p_2 boxScope = l1.p_2.a;
                     // Same keyed branches as the list item: distinct keys per branch and an empty
                     // group when the URL is null.
@@ -333,7 +333,7 @@ public final class MediaCardLambda implements Function2 {
                     // Closes only the icon box. The image box stays open, so the badge becomes a
                     // sibling of the icon circle.
                     composer.endNode();
-                    String titleValue = this.title;
+                    String titleValue = this.badge;
                     if (titleValue == null) {
                         composer.startReplaceGroup(158573447);
                         composer.endReplaceGroup();
@@ -367,7 +367,7 @@ public final class MediaCardLambda implements Function2 {
                     Updater.set_impl_2(textComposer, textModifier, setModifier);
                     x3.r0_2 titleStyle = j3_2.d(composer, 0).i;
                     b4.a0_2.Companion.getClass();
-                    // The heading again shows imageDescription rather than title.
+                    // The heading again shows heading rather than badge.
                     x8_2.b(description, null, 0L, 0L, null, b4.a0_2.r, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
                     String subtitleValue = this.subtitle;
                     // Both branches open a group, and the single endReplaceGroup after them closes

@@ -29,14 +29,14 @@ import coil3.compose.AsyncImage
 import org.jetbrains.compose.resources.stringResource
 
 /**
- * Media row: an 80 x 56 thumbnail with a play mark and an optional badge ([title]), then
- * [imageDescription] as the heading and [subtitle] below it.
+ * Media row: an 80 x 56 thumbnail with a play mark and an optional [badge], then
+ * [heading] and [subtitle] below it.
  */
 @Composable
 fun MediaListItem(
     imageUrl: String?,
-    imageDescription: String,
-    title: String?,
+    heading: String,
+    badge: String?,
     subtitle: String,
     modifier: Modifier = Modifier,
 ) {
@@ -54,7 +54,7 @@ fun MediaListItem(
             if (imageUrl != null) {
                 AsyncImage(
                     model = imageUrl,
-                    contentDescription = imageDescription,
+                    contentDescription = heading,
                     modifier = Modifier.matchParentSize(),
                     contentScale = ContentScale.Crop,
                 )
@@ -66,9 +66,9 @@ fun MediaListItem(
                 modifier = Modifier.size(20.dp),
                 tint = MaterialTheme.colorScheme.primary.copy(alpha = if (imageUrl != null) 0.8f else 1f),
             )
-            if (title != null) {
+            if (badge != null) {
                 Text(
-                    title,
+                    badge,
                     modifier = Modifier.align(Alignment.BottomEnd).padding(2.dp),
                     color = MaterialTheme.colorScheme.onSurfaceVariant,
                     fontSize = 7.sp,
@@ -79,7 +79,7 @@ fun MediaListItem(
         Spacer(Modifier.width(10.dp))
         Column(modifier = Modifier.weight(1f)) {
             Text(
-                imageDescription,
+                heading,
                 style = MaterialTheme.typography.titleSmall,
                 fontWeight = FontWeight.SemiBold,
                 maxLines = 1,
