@@ -6,11 +6,11 @@ import ai.brarivel.gilife.presentation.media.PemutarKhotbahViewModel
 import kotlinx.coroutines.flow.FlowCollector
 
 // Emits the first video whose id matches the view model's media id, or null
-class MediaIdFilterCollector<T>(private val upstream: FlowCollector<T>, private val viewModel: PemutarKhotbahViewModel) : FlowCollector<T> {
+class MediaIdFilterCollector<T>(private val downstream: FlowCollector<T>, private val viewModel: PemutarKhotbahViewModel) : FlowCollector<T> {
     override suspend fun emit(value: T) {
         // Looks up viewModel.mediaId on every emission, so a changed id takes effect on the next
         // list. The first match wins when ids repeat, and an empty list or no match emits null.
-        return upstream.emit((value as List<VideoEntity>).firstOrNull {
+        return downstream.emit((value as List<VideoEntity>).firstOrNull {
             it.id == viewModel.mediaId
         } as T)
     }

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.serialization.builtins.ListSerializer
 
 class TaltaviaUiStateCollector(
-    private val upstream: FlowCollector<TaltaviaUiState>,
+    private val downstream: FlowCollector<TaltaviaUiState>,
     private val viewModel: TaltaviaViewModel
 ) : FlowCollector<OrgConfigEntity?> {
 
@@ -25,6 +25,6 @@ class TaltaviaUiStateCollector(
         }
 
         // qrisUrl is passed on even when the bank list failed to parse.
-        upstream.emit(TaltaviaUiState(list, orgConfig?.qrisUrl))
+        downstream.emit(TaltaviaUiState(list, orgConfig?.qrisUrl))
     }
 }
