@@ -10,13 +10,13 @@ internal class AppUpdateDismissAction(
     private val hasDownloaded: Boolean,
     private val latestVersion: Int,
     private val downloadedApk: State<File?>,
-    private val installedSuccessfully: MutableState<File?>,
+    private val dismissedApk: MutableState<File?>,
     private val promptedVersion: MutableState<Int?>,
 ) : () -> Unit {
     override fun invoke() {
         if (hasDownloaded) {
             // The ready file then no longer counts as ready (see AppUpdatePrompt).
-            installedSuccessfully.value = downloadedApk.value
+            dismissedApk.value = downloadedApk.value
         }
         promptedVersion.value = latestVersion
     }

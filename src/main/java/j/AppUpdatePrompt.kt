@@ -52,7 +52,7 @@ fun AppUpdatePrompt() {
         .collectAsState()
 
     // Track which version we already showed/downloaded, so we don't re-show.
-    val installedSuccessfully = remember { mutableStateOf<File?>(null) }
+    val dismissedApk = remember { mutableStateOf<File?>(null) }
     // This is remembered, so it resets when this composable leaves composition, and the banner can
     // then appear again for the same version.
     val promptedVersion = remember { mutableStateOf<Int?>(null) }
@@ -86,8 +86,8 @@ fun AppUpdatePrompt() {
     val latestApkUrl = config.value?.latestApkUrl
     val updateAvailable = latestVersion > currentVersion
     val alreadyPrompted = promptedVersion.value == latestVersion
-    // A file equal to installedSuccessfully no longer counts as ready.
-    val hasDownloaded = downloadedApk.value != null && downloadedApk.value != installedSuccessfully.value
+    // A file equal to dismissedApk no longer counts as ready.
+    val hasDownloaded = downloadedApk.value != null && downloadedApk.value != dismissedApk.value
 
     // Show banner if an update is available and not yet prompted, or a download is ready.
     val showBanner = (updateAvailable && !alreadyPrompted) || hasDownloaded
@@ -110,7 +110,7 @@ fun AppUpdatePrompt() {
                 latestVersion,
                 context,
                 latestApkUrl,
-                installedSuccessfully,
+                dismissedApk,
                 promptedVersion,
             )
         }

@@ -38,7 +38,7 @@ internal fun AppUpdatePromptContent(
     latestVersion: Int,
     context: Context,
     latestApkUrl: String?,
-    installedSuccessfully: MutableState<File?>,
+    dismissedApk: MutableState<File?>,
     promptedVersion: MutableState<Int?>,
 ) {
     // The outer padding leaves a margin around the rounded background, and the inner padding
@@ -77,7 +77,7 @@ internal fun AppUpdatePromptContent(
             // passes the same remembered holders every time.
             TextButton(
                 onClick = remember(hasDownloaded, downloadedApk, latestVersion) {
-                    AppUpdateDismissAction(hasDownloaded, latestVersion, downloadedApk, installedSuccessfully, promptedVersion)
+                    AppUpdateDismissAction(hasDownloaded, latestVersion, downloadedApk, dismissedApk, promptedVersion)
                 },
                 content = AppUpdatePromptLambdas.dismissButtonContent,
             )
