@@ -78,16 +78,16 @@ fun SplashScreen(
 
     // Build labels
     var churchName by remember { mutableStateOf("") }
-    var church2 by remember { mutableStateOf("") }
-    var churchLine3 by remember { mutableStateOf<String?>(null) }
+    var tagline by remember { mutableStateOf("") }
+    var backgroundImageUrl by remember { mutableStateOf<String?>(null) }
     LaunchedEffect(config?.churchName) {
         // The third label is the background image URL and feeds AsyncImage. Keyed only on the
         // church name, so other config changes under the same name do not rebuild the labels. It
         // also runs once while config is still null.
         val (name, description, imageUrl) = buildSplashLabels(config)
         churchName = name
-        church2 = description
-        churchLine3 = imageUrl
+        tagline = description
+        backgroundImageUrl = imageUrl
     }
 
     // Loading dots animation
@@ -115,7 +115,7 @@ fun SplashScreen(
         // The image, gradient and content are drawn in this order, so the tint and text stay above
         // the photo. The model is null until the labels are built.
         AsyncImage(
-            model = churchLine3,
+            model = backgroundImageUrl,
             contentDescription = null,
             modifier = Modifier.fillMaxSize(),
             contentScale = ContentScale.Crop,
@@ -156,7 +156,7 @@ fun SplashScreen(
             // Plain spaces replace non-breaking spaces and the literal entity, so paragraph line
             // breaking can wrap the description.
             Text(
-                text = church2.replace("\u00a0", " ").replace("&nbsp;", " "),
+                text = tagline.replace("\u00a0", " ").replace("&nbsp;", " "),
                 modifier = Modifier.fillMaxWidth().padding(horizontal = 24.dp),
                 color = Color.White.copy(alpha = 0.6f),
                 textAlign = TextAlign.Center,
