@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import org.koin.core.context.GlobalContext
-import co.touchlab.kermit.Logger as AppLog
+import co.touchlab.kermit.Logger
 
 /**
  * Every message is forwarded first. Messages whose "type" is "app_update" or
@@ -35,7 +35,7 @@ class MismaitiFcmService : FirebaseMessagingService() {
             data = remoteMessage.data
         )
 
-        AppLog.d(LOG_TAG) { "Message received: ${pushMessage.title}" }
+        Logger.d(LOG_TAG) { "Message received: ${pushMessage.title}" }
 
         // Forward the message to the push notification service
         AndroidPushNotificationService.instance?.emitMessage(pushMessage)
@@ -74,7 +74,7 @@ class MismaitiFcmService : FirebaseMessagingService() {
                         try {
                             syncRepository.sync()
                         } catch (e: Exception) {
-                            AppLog.w(LOG_TAG) { "Sync after app update push failed: ${e.message}" }
+                            Logger.w(LOG_TAG) { "Sync after app update push failed: ${e.message}" }
                         }
                     }
                 }
@@ -84,7 +84,7 @@ class MismaitiFcmService : FirebaseMessagingService() {
             //    User must tap to open the app — NO automatic APK download.
             if (!downloadUrl.isNullOrEmpty()) {
                 try {
-                    AppLog.i(LOG_TAG) {
+                    Logger.i(LOG_TAG) {
                         "App update push received for version $version — notifying user to open app"
                     }
 
@@ -138,7 +138,7 @@ class MismaitiFcmService : FirebaseMessagingService() {
                     // instead of stacking.
                     notificationManager.notify(1001, notification)
                 } catch (e: Exception) {
-                    AppLog.e(LOG_TAG) { "Failed to handle app update push: ${e.message}" }
+                    Logger.e(LOG_TAG) { "Failed to handle app update push: ${e.message}" }
                 }
             }
         }
@@ -152,15 +152,15 @@ class MismaitiFcmService : FirebaseMessagingService() {
                 if (syncRepository != null) {
                     CoroutineScope(Dispatchers.IO).launch {
                         try {
-                            AppLog.i(LOG_TAG) { "Auto-syncing Warta edition due to push notification trigger" }
+                            Logger.i(LOG_TAG) { "Auto-syncing Warta edition due to push notification trigger" }
                             syncRepository.sync()
                         } catch (e: Exception) {
-                            AppLog.w(LOG_TAG) { "Auto-sync from push failed: ${e.message}" }
+                            Logger.w(LOG_TAG) { "Auto-sync from push failed: ${e.message}" }
                         }
                     }
                 }
             } catch (e: Exception) {
-                AppLog.e(LOG_TAG) { "Failed to resolve sync repository for background sync: ${e.message}" }
+                Logger.e(LOG_TAG) { "Failed to resolve sync repository for background sync: ${e.message}" }
             }
         }
     }
@@ -171,7 +171,7 @@ class MismaitiFcmService : FirebaseMessagingService() {
      */
     override fun onNewToken(token: String) {
         super.onNewToken(token)
-        AppLog.d(LOG_TAG) { "New FCM token received" }
+        Logger.d(LOG_TAG) { "New FCM token received" }
 
         try {
             val koin = GlobalContext.getOrNull()
@@ -183,13 +183,13 @@ class MismaitiFcmService : FirebaseMessagingService() {
                             // A failure is only logged, and nothing here retries the registration.
                             syncRepository.registerDeviceToken(token, "android")
                         } catch (e: Exception) {
-                            AppLog.w(LOG_TAG) { "Failed to register new token with backend: ${e.message}" }
+                            Logger.w(LOG_TAG) { "Failed to register new token with backend: ${e.message}" }
                         }
                     }
                 }
             }
         } catch (e: Exception) {
-            AppLog.e(LOG_TAG) { "Failed to resolve sync repository for token update: ${e.message}" }
+            Logger.e(LOG_TAG) { "Failed to resolve sync repository for token update: ${e.message}" }
         }
     }
 
