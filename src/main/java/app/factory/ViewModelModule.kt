@@ -130,10 +130,10 @@ object ViewModelModule {
         // The screen passes the edition id, the warta id, or the RSVP item, edition and isOthers.
         viewModel { (editionId: String) -> DordatixDetailViewModel(editionId, syncRepository = get(), userDao = get()) }
 
-        viewModel { (wartaId: String) -> WartaDetailViewModel(wartaId, db = get(), api = get()) }
+        viewModel { (wartaId: String) -> WartaDetailViewModel(wartaId, db = get(), syncRepository = get()) }
 
         viewModel { (itemId: String, editionId: String, isOthers: Boolean) ->
-            RsvpViewModel(itemId, editionId, isOthers, db = get(), api = get())
+            RsvpViewModel(itemId, editionId, isOthers, db = get(), syncRepository = get())
         }
 
         viewModel {

@@ -14,7 +14,7 @@ import kotlinx.coroutines.launch
 class WartaDetailViewModel(
     private val wartaId: String,
     private val db: AppDatabase,
-    private val api: WartaSyncRepository,
+    private val syncRepository: WartaSyncRepository,
 ) : ViewModel() {
 
     private val _uiState = MutableStateFlow(
@@ -47,7 +47,7 @@ class WartaDetailViewModel(
                 try {
                     // Without a server id or RSVP data, myRsvpData stays null.
                     val serverId = warta.serverId ?: return@launch
-                    val rsvpData = api.getMyRsvp(serverId) ?: return@launch
+                    val rsvpData = syncRepository.getMyRsvp(serverId) ?: return@launch
                     _uiState.update { it.copy(myRsvpData = rsvpData) }
                 } catch (_: Exception) {}
             } catch (e: Exception) {
@@ -64,7 +64,7 @@ class WartaDetailViewModel(
         val serverId = warta.serverId ?: return
         if (!warta.rsvpEnabled) return
         viewModelScope.launch {
-            api.getMyRsvp(serverId)?.let { rsvpData -> _uiState.update { it.copy(myRsvpData = rsvpData) } }
+            syncRepository.getMyRsvp(serverId)?.let { rsvpData -> _uiState.update { it.copy(myRsvpData = rsvpData) } }
         }
     }
 
@@ -73,7 +73,7 @@ class WartaDetailViewModel(
         val serverId = _uiState.value.warta?.serverId ?: return
         viewModelScope.launch {
             try {
-                api.cancelMyRsvp(serverId)
+                syncRepository.cancelMyRsvp(serverId)
                 _uiState.update { it.copy(myRsvpData = null, error = null) }
             } catch (e: Exception) {
                 _uiState.update { it.copy(error = e.message ?: "Terjadi kesalahan") }

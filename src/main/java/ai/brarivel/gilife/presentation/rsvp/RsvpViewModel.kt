@@ -22,7 +22,7 @@ class RsvpViewModel(
     private val editionId: String,
     private val isOthers: Boolean,
     private val db: AppDatabase,
-    private val api: WartaSyncRepository,
+    private val syncRepository: WartaSyncRepository,
 ) : ViewModel() {
 
     private val _uiState = MutableStateFlow(
@@ -51,7 +51,7 @@ class RsvpViewModel(
         _uiState.update { it.copy(isSubmitting = true, error = null) }
         viewModelScope.launch {
             try {
-                api.submitRsvp(itemId, editionId, values.filterValues { it.isNotBlank() }, isOthers)
+                syncRepository.submitRsvp(itemId, editionId, values.filterValues { it.isNotBlank() }, isOthers)
                 _uiState.update { it.copy(isSubmitting = false, isSubmitSuccess = true) }
             } catch (e: Exception) {
                 _uiState.update { it.copy(isSubmitting = false, error = e.message ?: "Terjadi kesalahan") }
