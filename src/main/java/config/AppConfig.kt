@@ -12,6 +12,3 @@ class AppConfig(private val values: Map<String, String>) {
 
     fun baseUrl(): String = getApiBaseUrl()
 }
-
-/** The app registers its AppConfig under this name. */
-typealias PreferenceStore = AppConfig

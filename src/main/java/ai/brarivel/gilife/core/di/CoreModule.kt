@@ -11,7 +11,6 @@ import app.bootstrap.KtorLogBridge
 import app.bootstrap.LoadBearerTokens
 import app.bootstrap.refreshBearerTokens
 import config.AppConfig
-import config.PreferenceStore
 import io.ktor.client.HttpClient
 import io.ktor.client.engine.HttpClientEngine
 import io.ktor.client.plugins.HttpRequestRetry
@@ -63,7 +62,7 @@ val coreModule = module {
             // Non-2xx responses do not throw, so callers check the status themselves.
             expectSuccess = false
             val settings = get<AppSettings>()
-            val config = get<PreferenceStore>()
+            val config = get<AppConfig>()
             install(Auth) {
                 bearer {
                     // The signed-in session's tokens; none while no access token is stored.
@@ -80,7 +79,7 @@ val coreModule = module {
     single<AdminRoleLookup> { BackendAdminRoleLookup(get(), get()) }
 
     // The JVM system properties api.baseUrl, youtube.baseUrl and auth.baseUrl override these base URLs (see AppConfig).
-    single<PreferenceStore> {
+    single<AppConfig> {
         AppConfig(
             mapOf(
                 "api.baseUrl" to "https://api.example",
