@@ -32,15 +32,15 @@ public final class LoadBearerTokens extends SuspendLambda implements Function1<C
     }
 
     @Override
-    public final Object invoke(Continuation<? super BearerTokens> obj) {
-        return ((LoadBearerTokens) create((Continuation) obj)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Continuation<? super BearerTokens> continuation) {
+        return ((LoadBearerTokens) create(continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows when the coroutine resumed with a failure, before the settings are read.
-        ResultKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(result);
         AppSettings appSettings = this.settings;
         String accessToken = appSettings.getString("access_token", "");
         String refreshToken = appSettings.getString("refresh_token", "");
