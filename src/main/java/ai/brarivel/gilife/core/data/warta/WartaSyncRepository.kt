@@ -316,12 +316,12 @@ class WartaSyncRepository(
         // for it, the whole base content is used rather than a field-by-field mix.
         val localized = edition.bilingual?.get(lang)
         val title = localized?.title ?: edition.title
-        val c = localized?.content ?: edition.content
+        val content = localized?.content ?: edition.content
 
         // Ibadah + Lagu — MERGE by natural key (nama + tanggal + jam).
         // Ibadah tanpa tanggal selalu di-insert baru.
         val keepIds = mutableListOf<Long>()
-        c.ibadah?.forEachIndexed { index, ib ->
+        content.ibadah?.forEachIndexed { index, ib ->
             val tanggal = ib.tanggal
             val jam = ib.jam
             // The natural-key lookup does not include editionId, so a matching ibadah from another
@@ -416,7 +416,7 @@ class WartaSyncRepository(
         db.wartaDao().deleteByEdition(editionId)
         // Every other section is deleted first, so a null list leaves the section empty for this
         // edition. Position is the source index, which preserves display order.
-        c.warta?.let { wartaList ->
+        content.warta?.let { wartaList ->
             db.wartaDao().insertAll(
                 wartaList.mapIndexed { index, w ->
                     WartaEntity(
@@ -452,27 +452,27 @@ class WartaSyncRepository(
         val keepDraviria = mutableListOf<DraviriaEntity>()
         // At most one draviria utama is stored (isUtama = true). Each daily entry is stored with
         // isUtama = false.
-        c.draviria?.let { r ->
+        content.draviria?.let { draviria ->
             keepDraviria += DraviriaEntity(
                 editionId = editionId,
-                judul = r.judul,
-                ayatRef = r.ayatRef,
-                ayatTeks = r.ayatTeks,
-                isi = r.isi,
-                penulis = r.penulis,
+                judul = draviria.judul,
+                ayatRef = draviria.ayatRef,
+                ayatTeks = draviria.ayatTeks,
+                isi = draviria.isi,
+                penulis = draviria.penulis,
                 isUtama = true,
             )
         }
-        c.draviria_harian?.forEach { r ->
+        content.draviria_harian?.forEach { draviria ->
             keepDraviria += DraviriaEntity(
                 editionId = editionId,
-                judul = r.judul,
-                ayatRef = r.ayatRef,
-                ayatTeks = r.ayatTeks,
-                isi = r.isi,
-                penulis = r.penulis,
-                hari = r.hari,
-                tanggal = r.tanggal,
+                judul = draviria.judul,
+                ayatRef = draviria.ayatRef,
+                ayatTeks = draviria.ayatTeks,
+                isi = draviria.isi,
+                penulis = draviria.penulis,
+                hari = draviria.hari,
+                tanggal = draviria.tanggal,
                 isUtama = false,
             )
         }
@@ -486,7 +486,7 @@ class WartaSyncRepository(
         db.doaDao().deleteByEdition(editionId)
         // Doa, video, audio and galeri follow the same delete-then-insert pattern, with position
         // taken from the list index.
-        c.doa?.let { list ->
+        content.doa?.let { list ->
             db.doaDao().insertAll(
                 list.mapIndexed { index, p ->
                     DoaEntity(
@@ -502,7 +502,7 @@ class WartaSyncRepository(
 
         // Video — delete lalu insert.
         db.videoDao().deleteByEdition(editionId)
-        c.video?.let { list ->
+        content.video?.let { list ->
             db.videoDao().insertAll(
                 list.mapIndexed { index, v ->
                     VideoEntity(
@@ -520,7 +520,7 @@ class WartaSyncRepository(
 
         // Audio — sama pola dgn video.
         db.audioDao().deleteByEdition(editionId)
-        c.audio?.let { list ->
+        content.audio?.let { list ->
             db.audioDao().insertAll(
                 list.mapIndexed { index, a ->
                     AudioEntity(
@@ -539,7 +539,7 @@ class WartaSyncRepository(
         // Kegiatan — MERGE by natural key (nama + tanggal + jam). Kegiatan
         // dordatix ini yang tidak ada di source sekarang dihapus.
         val keepKegiatan = mutableListOf<Long>()
-        c.kegiatan?.forEachIndexed { index, k ->
+        content.kegiatan?.forEachIndexed { index, k ->
             val tgl = k.tanggal
             val jam = k.jam
             // Kegiatan needs both tanggal and jam to merge, unlike ibadah, where jam may be null.
@@ -583,7 +583,7 @@ class WartaSyncRepository(
 
         // Galeri
         db.galeriDao().deleteByEdition(editionId)
-        c.galeri?.let { list ->
+        content.galeri?.let { list ->
             db.galeriDao().insertAll(
                 list.mapIndexed { index, g ->
                     GaleriEntity(
