@@ -100,12 +100,12 @@ def parent_managed():
     return dm, explicit
 
 
-def dep_xml(g, a, v, t, scope=None, excl_all=False, cls=None, indent="    "):
+def dep_xml(g, a, v, t, scope=None, excl_all=False, classifier=None, indent="    "):
     s = f"{indent}<dependency><groupId>{g}</groupId><artifactId>{a}</artifactId><version>{v}</version>"
     if t != "jar":
         s += f"<type>{t}</type>"
-    if cls:
-        s += f"<classifier>{cls}</classifier>"
+    if classifier:
+        s += f"<classifier>{classifier}</classifier>"
     if scope:
         s += f"<scope>{scope}</scope>"
     if excl_all:
@@ -287,8 +287,7 @@ def fix_types(nodes):
 
 
 def jar_path(g, a, v, t, c):
-    ext = "jar" if t == "jar" else t
-    name = f"{a}-{v}" + (f"-{c}" if c else "") + f".{ext}"
+    name = f"{a}-{v}" + (f"-{c}" if c else "") + f".{t}"
     return os.path.join(M2, g.replace(".", "/"), a, v, name)
 
 
