@@ -46,7 +46,7 @@ fun DraviriaDestination(entry: NavBackStackEntry, navController: NavHostControll
 @Composable
 fun KoleksiDestination(navController: NavHostController) {
     KoleksiScreen(
-        onDetailClick = remember(navController) { { navController.popBackStack() } },
+        onBack = remember(navController) { { navController.popBackStack() } },
         onEditionClick = remember(navController) { { editionId -> navController.navigate(AppRoutes.DordatixDetailRoute(editionId)) } },
     )
 }

@@ -149,7 +149,7 @@ class WartaNavigationLambda(
                 second as BackStack
                 WartaNavigation.topLevelRoutes
                 KoleksiScreen(
-                    onDetailClick = remember(navigator) { ({ navigator.pop() }) },
+                    onBack = remember(navigator) { ({ navigator.pop() }) },
                     onEditionClick = remember(navigator) { ({ editionId -> navigator.push(AppRoutes.DordatixDetailRoute(editionId)) }) },
                     null
                 )

@@ -46,13 +46,13 @@ import org.jetbrains.compose.resources.stringResource
 import org.koin.compose.viewmodel.koinViewModel
 
 /**
- * The user's saved devotionals and personal notes, one tab each. [onDetailClick] leaves the
+ * The user's saved devotionals and personal notes, one tab each. [onBack] leaves the
  * screen; an item opens its edition through [onEditionClick].
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun KoleksiScreen(
-    onDetailClick: () -> Unit,
+    onBack: () -> Unit,
     onEditionClick: (String) -> Unit,
     viewModel: KoleksiViewModel = koinViewModel(),
 ) {
@@ -65,7 +65,7 @@ fun KoleksiScreen(
         TopAppBar(
             title = { Text(stringResource(Res.string.koleksi_title), fontWeight = FontWeight.Bold) },
             navigationIcon = {
-                IconButton(onClick = onDetailClick) { Icon(Icons.AutoMirrored.Filled.ArrowBack, "Back") }
+                IconButton(onClick = onBack) { Icon(Icons.AutoMirrored.Filled.ArrowBack, "Back") }
             },
             colors = TopAppBarDefaults.topAppBarColors(
                 containerColor = MaterialTheme.colorScheme.primary,

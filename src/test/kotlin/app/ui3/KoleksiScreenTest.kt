@@ -48,7 +48,7 @@ class KoleksiScreenTest {
         val opened = mutableListOf<String>()
         rule.setContent {
             AppTheme {
-                if (inKoleksi) KoleksiScreen(onDetailClick = {}, onEditionClick = { opened += it })
+                if (inKoleksi) KoleksiScreen(onBack = {}, onEditionClick = { opened += it })
                 else DraviriaScreen(draviria, onBack = {})
             }
         }
