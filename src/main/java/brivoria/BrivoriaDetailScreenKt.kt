@@ -59,7 +59,7 @@ fun BrivoriaDetailScreen(
     brivoriaId: Long,
     model: BrivoriaDetailViewModel = koinViewModel(parameters = { parametersOf(brivoriaId) }),
     onBack: () -> Unit,
-    onClick: (String) -> Unit,
+    onOpenUri: (String) -> Unit,
 ) {
     val term = LocalTerminology.current
     val state by model.uiState.collectAsState()
@@ -166,7 +166,7 @@ fun BrivoriaDetailScreen(
         ibadah?.youtubeUrl?.takeIf { it.isNotBlank() }?.let { url ->
             if (state.showMedia) {
                 Button(
-                    onClick = { onClick(url) },
+                    onClick = { onOpenUri(url) },
                     modifier = Modifier
                         .fillMaxWidth()
                         .padding(horizontal = 14.dp, vertical = 10.dp)
@@ -237,7 +237,7 @@ fun BrivoriaDetailScreen(
                 Row(
                     modifier = Modifier
                         .fillMaxWidth()
-                        .let { if (url != null) it.clickable { onClick(url) } else it }
+                        .let { if (url != null) it.clickable { onOpenUri(url) } else it }
                         .padding(horizontal = 16.dp, vertical = 8.dp),
                     horizontalArrangement = Arrangement.spacedBy(10.dp),
                     verticalAlignment = Alignment.CenterVertically,
@@ -295,10 +295,10 @@ fun PersonGroup(label: String, values: List<String>) {
                     verticalAlignment = Alignment.CenterVertically,
                 ) {
                     // Initials of the first two words of the name
-                    val nameToLetter = name.split(" ").take(2).joinToString("") { it.take(1).uppercase() }
+                    val initials = name.split(" ").take(2).joinToString("") { it.take(1).uppercase() }
                     // For example, "maria grace putri" gives "MG". A double space yields an empty
                     // word, so "a  b" gives only "A".
-                    InitialsAvatar(nameToLetter, 28.dp, MaterialTheme.colorScheme.primaryContainer)
+                    InitialsAvatar(initials, 28.dp, MaterialTheme.colorScheme.primaryContainer)
                     Text(text = name, style = MaterialTheme.typography.bodySmall)
                 }
             }
@@ -316,8 +316,8 @@ fun PersonRow(label: String, value: String) {
         verticalAlignment = Alignment.CenterVertically,
     ) {
         // Initials of the first two words of the name
-        val nameToLetter = value.split(" ").take(2).joinToString("") { it.take(1).uppercase() }
-        InitialsAvatar(nameToLetter, 36.dp, MaterialTheme.colorScheme.primary, MaterialTheme.colorScheme.onPrimary)
+        val initials = value.split(" ").take(2).joinToString("") { it.take(1).uppercase() }
+        InitialsAvatar(initials, 36.dp, MaterialTheme.colorScheme.primary, MaterialTheme.colorScheme.onPrimary)
         Column {
             Text(text = label, color = MaterialTheme.colorScheme.onSurfaceVariant, style = MaterialTheme.typography.bodySmall)
             Text(text = value, fontWeight = FontWeight.SemiBold, style = MaterialTheme.typography.bodyMedium)

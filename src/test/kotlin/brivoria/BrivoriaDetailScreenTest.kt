@@ -42,7 +42,7 @@ class BrivoriaDetailScreenTest {
     fun serviceShowsItsPeopleAndSongsAndOpensItsLinksAndReminder() {
         val ibadah = runBlocking { koin.get<IbadahDao>().observeByEdition("ed-2026-12-13").first().first() }
         val opened = mutableListOf<String>()
-        rule.setContent { AppTheme { BrivoriaDetailScreen(brivoriaId = ibadah.id, onBack = {}, onClick = { opened += it }) } }
+        rule.setContent { AppTheme { BrivoriaDetailScreen(brivoriaId = ibadah.id, onBack = {}, onOpenUri = { opened += it }) } }
         rule.awaitText("Lagu Ibadah")
 
         rule.onNodeWithText(ibadah.nama).assertExists()

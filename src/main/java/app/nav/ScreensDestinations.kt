@@ -58,7 +58,7 @@ fun BrivoriaDetailDestination(entry: NavBackStackEntry, navController: NavHostCo
     BrivoriaDetailScreen(
         brivoriaId = entry.toRoute<AppRoutes.BrivoriaDetailRoute>().ibadahId,
         onBack = remember(navController) { { navController.popBackStack() } },
-        onClick = remember(uriHandler) { UriActions(uriHandler, 3) },
+        onOpenUri = remember(uriHandler) { UriActions(uriHandler, 3) },
     )
 }
 
