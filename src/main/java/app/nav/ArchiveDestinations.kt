@@ -14,7 +14,7 @@ import app.dordatix.ui.DordatixDetailScreen
 import app.dordatix.ui.WartaDetailScreen
 import app.obretro.ObretroDordatixScreen
 import app.reminder.KegiatanReminderDialog
-import app.rsvp.form.showFormScreen
+import app.rsvp.form.RsvpFormScreen
 import org.koin.compose.koinInject
 
 /** The archive tab; an edition opens its detail screen. */
@@ -57,7 +57,7 @@ fun WartaDetailDestination(entry: NavBackStackEntry, navController: NavHostContr
 @Composable
 fun RsvpFormDestination(entry: NavBackStackEntry, navController: NavHostController) {
     val route = entry.toRoute<AppRoutes.RsvpFormRoute>()
-    showFormScreen(
+    RsvpFormScreen(
         itemId = route.itemId,
         editionId = route.editionId,
         itemJudul = route.itemJudul,

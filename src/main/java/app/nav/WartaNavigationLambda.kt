@@ -14,7 +14,7 @@ import app.obretro.ObretroDordatixScreen
 import app.dordatix.ui.DordatixDetailScreen
 import app.dordatix.ui.WartaDetailScreen
 import app.reminder.KegiatanReminderDialog
-import app.rsvp.form.showFormScreen
+import app.rsvp.form.RsvpFormScreen
 import app.ui2.AdminWebViewScreen
 import app.ui3.KoleksiScreen
 import c1.ScreenScope
@@ -162,7 +162,7 @@ class WartaNavigationLambda(
                 // Every form field comes from the route, so anything that pushes RsvpFormRoute
                 // must fill them in.
                 val route = backStack.toRoute(AppRoutes.RsvpFormRoute::class)
-                showFormScreen(
+                RsvpFormScreen(
                     itemId = route.itemId,
                     editionId = route.editionId,
                     itemJudul = route.itemJudul,

@@ -50,7 +50,7 @@ import org.koin.core.parameter.parametersOf
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-fun showFormScreen(
+fun RsvpFormScreen(
     itemId: String,
     editionId: String,
     itemJudul: String,
