@@ -83,9 +83,9 @@ suspend fun toggleIbadahReminder(
     entity: IbadahEntity,
     reminderDao: IbadahReminderDao,
     notificationScheduler: NotificationScheduler,
-    isEnabled: Boolean,
+    wasEnabled: Boolean,
 ) {
-    if (isEnabled) {
+    if (wasEnabled) {
         // The row and the scheduled notification share entity.id, so both are removed.
         reminderDao.delete(entity.id)
         notificationScheduler.cancel(entity.id)

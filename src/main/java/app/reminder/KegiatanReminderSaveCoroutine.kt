@@ -15,5 +15,5 @@ fun launchKegiatanReminderToggle(
     isEnabled: Boolean,
 ) {
     // The caller does not wait for the toggle, and it ends if the scope is cancelled.
-    scope.launch { syncReminder(entity, reminderDao, notificationScheduler, isEnabled) }
+    scope.launch { toggleKegiatanReminder(entity, reminderDao, notificationScheduler, isEnabled) }
 }

@@ -40,7 +40,7 @@ fun KegiatanReminderDialog(
     val permissionLauncher = rememberNotificationPermissionLauncher { granted ->
         if (granted) {
             scope.launch {
-                syncReminder(entity, reminderDao, notificationScheduler, enabled)
+                toggleKegiatanReminder(entity, reminderDao, notificationScheduler, enabled)
             }
         }
     }
@@ -53,7 +53,7 @@ fun KegiatanReminderDialog(
                     if (enabled) {
                         // Switching off needs no permission, so it syncs straight away.
                         scope.launch {
-                            syncReminder(entity, reminderDao, notificationScheduler, enabled)
+                            toggleKegiatanReminder(entity, reminderDao, notificationScheduler, enabled)
                         }
                     } else {
                         // Switching on asks for notification permission first, and a denial leaves

@@ -4,7 +4,7 @@ import ai.brarivel.gilife.core.data.warta.KegiatanEntity;
 
 import kotlin.coroutines.Continuation;
 
-/** Suspended state of ReminderDialogKt.syncReminder. */
+/** Suspended state of ReminderDialogKt.toggleKegiatanReminder. */
 @wa.f_2(c = "ai.brarivel.gilife.presentation.beranda.KegiatanReminderDialogKt", f = "KegiatanReminderDialog.kt", l = {114, 122, 125, 126}, m = "toggleReminder", v = 2)
 final class ToggleReminderContinuation extends wa.d {
     // These fields hold the suspended function's locals across its suspension points.
@@ -28,9 +28,9 @@ final class ToggleReminderContinuation extends wa.d {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Setting the sign bit marks this frame as resuming, so syncReminder continues from the
+        // Setting the sign bit marks this frame as resuming, so toggleKegiatanReminder continues from the
         // saved label instead of starting over.
         this.label |= Integer.MIN_VALUE;
-        return ReminderDialogKt.syncReminder(null, null, null, false, this);
+        return ReminderDialogKt.toggleKegiatanReminder(null, null, null, false, this);
     }
 }

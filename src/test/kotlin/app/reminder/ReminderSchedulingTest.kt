@@ -42,7 +42,7 @@ class ReminderSchedulingTest {
         val ibadah = IbadahEntity(id = 7, editionId = "ed-2099-12-20", nama = "Ibadah Malam Natal", tanggal = "2099-12-24", jam = "19:00")
         val dao = db.ibadahReminderDao()
 
-        toggleIbadahReminder(ibadah, dao, scheduler, isEnabled = false)
+        toggleIbadahReminder(ibadah, dao, scheduler, wasEnabled = false)
 
         val alarm = alarms.scheduledAlarms.single()
         val eventStart = Calendar.getInstance().apply { clear(); set(2099, Calendar.DECEMBER, 24, 19, 0) }.timeInMillis
@@ -54,7 +54,7 @@ class ReminderSchedulingTest {
         val notification = shadowOf(context.getSystemService(NotificationManager::class.java)).allNotifications.single()
         assertEquals("Ibadah Malam Natal dimulai pukul 19:00", notification.extras.getString(Notification.EXTRA_TEXT))
 
-        toggleIbadahReminder(ibadah, dao, scheduler, isEnabled = true)
+        toggleIbadahReminder(ibadah, dao, scheduler, wasEnabled = true)
 
         assertTrue(alarms.scheduledAlarms.isEmpty())
         assertNull(dao.observeById(7).first())
@@ -65,7 +65,7 @@ class ReminderSchedulingTest {
         val kegiatan = KegiatanEntity(id = 3, editionId = "ed-2099-12-20", nama = "Bakti Sosial Natal", tanggal = "2099-12-27", jam = "menyusul")
         val dao = db.kegiatanReminderDao()
 
-        syncReminder(kegiatan, dao, scheduler, enabled = false)
+        toggleKegiatanReminder(kegiatan, dao, scheduler, wasEnabled = false)
 
         assertTrue(alarms.scheduledAlarms.isEmpty())
         assertNull(dao.observeById(3).first())
