@@ -69,7 +69,7 @@ public final class LinkOpener implements Function0<Object> {
                             digits.append(ch);
                         }
                     }
-                    this.onResult.invoke("https://wa.me/" + ((Object) digits));
+                    this.onResult.invoke("https://wa.me/" + digits);
                     return Unit.INSTANCE;
                 }
             case 6:

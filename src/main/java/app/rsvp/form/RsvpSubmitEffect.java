@@ -37,7 +37,7 @@ final class RsvpSubmitEffect extends SuspendLambda implements Function2<Coroutin
 
     @Override
     public final Object invoke(CoroutineScope obj, Continuation<? super Unit> obj2) {
-        return ((RsvpSubmitEffect) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((RsvpSubmitEffect) create(obj, obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
