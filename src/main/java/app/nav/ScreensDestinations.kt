@@ -46,7 +46,7 @@ fun DraviriaDestination(entry: NavBackStackEntry, navController: NavHostControll
 @Composable
 fun KoleksiDestination(navController: NavHostController) {
     KoleksiScreen(
-        onDetailClick = remember(navController) { { navController.popBackStack() } },
+        onBack = remember(navController) { { navController.popBackStack() } },
         onEditionClick = remember(navController) { { editionId -> navController.navigate(AppRoutes.DordatixDetailRoute(editionId)) } },
     )
 }
@@ -58,7 +58,7 @@ fun BrivoriaDetailDestination(entry: NavBackStackEntry, navController: NavHostCo
     BrivoriaDetailScreen(
         brivoriaId = entry.toRoute<AppRoutes.BrivoriaDetailRoute>().ibadahId,
         onBack = remember(navController) { { navController.popBackStack() } },
-        onClick = remember(uriHandler) { UriActions(uriHandler, 3) },
+        onOpenUri = remember(uriHandler) { UriActions(uriHandler, 3) },
     )
 }
 
