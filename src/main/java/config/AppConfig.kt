@@ -12,3 +12,6 @@ class AppConfig(private val values: Map<String, String>) {
 
     fun baseUrl(): String = getApiBaseUrl()
 }
+
+/** The app registers its AppConfig under this name. */
+typealias PreferenceStore = AppConfig

@@ -2,7 +2,7 @@ package app.bootstrap
 
 import ai.brarivel.gilife.core.data.local.AppSettings
 import co.touchlab.kermit.Logger
-import config.AppConfig
+import config.PreferenceStore
 import io.ktor.client.plugins.auth.providers.BearerTokens
 import io.ktor.client.plugins.auth.providers.RefreshTokensParams
 import io.ktor.client.request.post
@@ -19,13 +19,13 @@ import kotlinx.serialization.json.put
 internal suspend fun refreshBearerTokens(
     params: RefreshTokensParams,
     settings: AppSettings,
-    config: AppConfig,
+    urlProvider: PreferenceStore,
 ): BearerTokens? {
     val refreshToken = settings.getString("refresh_token", "")
     // Without a stored refresh token, no request is made.
     if (refreshToken.isEmpty()) return null
     return try {
-        val refreshResp = params.client.post("${config.baseUrl()}/api/v1/warta/auth/refresh") {
+        val refreshResp = params.client.post("${urlProvider.baseUrl()}/api/v1/warta/auth/refresh") {
             contentType(ContentType.Application.Json)
             setBody(buildJsonObject { put("refresh_token", refreshToken) }.toString())
             // Marks this call as the refresh request, so the Auth plugin does not try to refresh

@@ -11,6 +11,7 @@ import app.bootstrap.KtorLogBridge
 import app.bootstrap.LoadBearerTokens
 import app.bootstrap.refreshBearerTokens
 import config.AppConfig
+import config.PreferenceStore
 import io.ktor.client.HttpClient
 import io.ktor.client.engine.HttpClientEngine
 import io.ktor.client.plugins.HttpRequestRetry
@@ -62,7 +63,7 @@ val coreModule = module {
             // Non-2xx responses do not throw, so callers check the status themselves.
             expectSuccess = false
             val settings = get<AppSettings>()
-            val config = get<AppConfig>()
+            val config = get<PreferenceStore>()
             install(Auth) {
                 bearer {
                     // The signed-in session's tokens; none while no access token is stored.
@@ -79,7 +80,7 @@ val coreModule = module {
     single<AdminRoleLookup> { BackendAdminRoleLookup(get(), get()) }
 
     // The JVM system properties api.baseUrl, youtube.baseUrl and auth.baseUrl override these base URLs (see AppConfig).
-    single<AppConfig> {
+    single<PreferenceStore> {
         AppConfig(
             mapOf(
                 "api.baseUrl" to "https://api.example",

@@ -3,7 +3,7 @@ package ai.brarivel.gilife.core.data.warta
 import ai.brarivel.gilife.core.data.local.AppDatabase
 import androidx.compose.runtime.internal.StabilityInferred
 import co.touchlab.kermit.Logger
-import config.AppConfig
+import config.PreferenceStore
 import io.ktor.client.HttpClient
 import io.ktor.client.request.delete
 import io.ktor.client.request.get
@@ -56,7 +56,7 @@ import language.LanguageProvider
 class WartaSyncRepository(
     private val httpClient: HttpClient,
     private val db: AppDatabase,
-    private val buildProperties: AppConfig,
+    private val buildProperties: PreferenceStore,
     private val languageProvider: LanguageProvider,
     private val json: Json = Json {
         /**

@@ -1,7 +1,7 @@
 package ai.brarivel.gilife.core.data.warta
 
 import android.util.Xml
-import config.AppConfig
+import config.PreferenceStore
 import io.ktor.client.HttpClient
 import io.ktor.client.plugins.expectSuccess
 import io.ktor.client.request.get
@@ -15,7 +15,7 @@ import org.xmlpull.v1.XmlPullParser
  */
 class YouTubeRepository(
     private val client: HttpClient,
-    private val config: AppConfig,
+    private val config: PreferenceStore,
 ) {
     suspend fun fetchVideos(channelId: String): List<YouTubeVideo> {
         val xml = client.get("${config["youtube.baseUrl"].orEmpty().trimEnd('/')}/feeds/videos.xml") {
