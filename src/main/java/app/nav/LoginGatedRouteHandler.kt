@@ -22,7 +22,7 @@ class LoginGatedRouteHandler : (Any?) -> Unit {
         when (kind) {
             0 -> {
                 // Kinds 0 and 1 expect an AuthViewModel and a NavHostController. Other kinds
-                // expect a CoroutineScope and a SnackbarHostState (snackbarHostState), so a mismatch
+                // expect a CoroutineScope and a SnackbarHostState, so a mismatch
                 // fails at the casts.
                 val session = holder as AuthViewModel
                 val navigator = payload as NavHostController

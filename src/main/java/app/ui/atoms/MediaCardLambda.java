@@ -209,7 +209,6 @@ public final class MediaCardLambda implements Function2 {
                     b4.a0_2.Companion.getClass();
                     b4.a0_2 titleWeight = b4.a0_2.q;
                     i4.p_2.Companion.getClass();
-                    // The first text line shows heading, not badge.
                     x8_2.b(description, null, 0L, 0L, null, titleWeight, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, 1572864, 24960, 110526);
                     x3.r0_2 subtitleStyle = j3_2.d(composer, 0).l;
                     long subtitleColor = j3_2.a(composer, 0).s;
@@ -367,7 +366,6 @@ public final class MediaCardLambda implements Function2 {
                     Updater.set_impl_2(textComposer, textModifier, setModifier);
                     x3.r0_2 titleStyle = j3_2.d(composer, 0).i;
                     b4.a0_2.Companion.getClass();
-                    // The heading again shows heading rather than badge.
                     x8_2.b(description, null, 0L, 0L, null, b4.a0_2.r, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
                     String subtitleValue = this.subtitle;
                     // Both branches open a group, and the single endReplaceGroup after them closes

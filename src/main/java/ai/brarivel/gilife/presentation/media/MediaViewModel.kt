@@ -69,7 +69,7 @@ class MediaViewModel(
 
     /**
      * This collector runs for the whole viewModelScope, regardless of UI subscribers.
-     * distinctUntilChanged refetches only when the YouTube channel id (channelId) itself changes,
+     * distinctUntilChanged refetches only when the YouTube channel id itself changes,
      * not on other config updates.
      */
     init {
