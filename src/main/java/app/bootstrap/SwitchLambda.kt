@@ -337,7 +337,11 @@ class SwitchLambda(val index: Int) : (Any?, Any?) -> Any? {
                 val navigatorState = BundleFactory.create()
                 for (entry in impl.navigatorProvider.navigators.toMap().entries) {
                     val name = entry.key as String
-                    entry.value as RouteNavigator
+                    val state = (entry.value as RouteNavigator).onSaveState()
+                    if (state != null) {
+                        names.add(name)
+                        StateWriter.putBundle(navigatorState, name, state)
+                    }
                 }
                 // The bundle is created only when the first non-empty section needs it, so a
                 // controller with no state returns null.
