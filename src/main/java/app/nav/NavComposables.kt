@@ -51,7 +51,7 @@ class NavComposables : @Composable (AnimatedContentScope, NavBackStackEntry) -> 
             1 -> ProfilSayaScreen(
                 onBackClick = null,
                 onPublicChurchInfoClick = null,
-                onLoginClick = NavCallback(navigator, 12),
+                onLoginClick = NavCallback(navigator, 3),
                 onForceLogoutRequest = StartupCallback(session, navigator),
                 onExternalLink = RsvpAndWebViewActions(navigator, 1),
             )
