@@ -111,7 +111,7 @@ class WartaNavigationLambda(
                     initialTab = route.initialTab,
                     null,
                     onBack = remember(navigator) { ({ navigator.pop() }) },
-                    onWartaClick = remember(navigator) { ({ wId -> navigator.push(WartaDetailRoute(wId)) }) },
+                    onWartaClick = remember(navigator) { ({ wId -> navigator.push(WartaDetail(wId)) }) },
                     onEventReminderClick = remember { ({ kegiatan: KegiatanEntity -> kegiatanDialog.value = kegiatan }) },
                     onRsvpFormClick = remember(navigator) { ({ rsvpRoute -> navigator.push(rsvpRoute) }) }
                 )
@@ -121,7 +121,7 @@ class WartaNavigationLambda(
                 val it = first as ScreenScope
                 val backStack = second as BackStack
                 WartaNavigation.topLevelRoutes
-                val route = backStack.toRoute(WartaDetailRoute::class)
+                val route = backStack.toRoute(WartaDetail::class)
                 WartaDetailScreen(
                     wartaId = route.wartaId,
                     onBack = remember(navigator) { ({ navigator.pop() }) },
