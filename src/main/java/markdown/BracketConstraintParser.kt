@@ -29,7 +29,7 @@ class BracketConstraintParser(
         val begin = s.offsetInLine
         val input = s.line
 
-        if (constraints is TaskListItemParser && constraints.hasCheckbox) {
+        if (constraints is TaskListItemParser && constraints.hasConsumedTaskItemMarker) {
             // Find the checkbox's opening bracket on the current line
             var open = begin
             while (open < input.length && input[open] != '[') {
